@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; behaviour comes from HandlerContract and subclasses.
+ */
+public abstract class AbstractHandler implements HandlerContract {}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * This completes once, when the latch reaches zero. Cancelling is unsupported: cancel always
+ * throws and isCancelled is always false.
+ */
+public final class BitmapFuture implements Future {
+
+	public final CountDownLatch latch;
+
+	public Bitmap bitmap;
+
+	public ExecutionException failure;
+
+	public BitmapFuture() {
+		super();
+		latch = new CountDownLatch(1);
+	}
+
+	@Override
+	public final boolean cancel(boolean mayInterrupt) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public final Object get() throws InterruptedException, ExecutionException {
+		CountDownLatch latch = this.latch;
+		latch.await();
+		ExecutionException failure2 = this.failure;
+		if (failure2 != null) {
+			// The stored failure is wrapped once more, so it arrives as the cause of the thrown
+			// ExecutionException.
+			throw new ExecutionException(failure2);
+		}
+		Object bitmap = this.bitmap;
+		return bitmap;
+	}
+
+	@Override
+	public final Object get(long l, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+		// Fields are read only after the latch opens, so they must be set before it counts down.
+		if (latch.await(l, timeUnit)) {
+			ExecutionException failure2 = this.failure;
+			if (failure2 != null) {
+				throw new ExecutionException(failure2);
+			}
+			return bitmap;
+		}
+		throw new TimeoutException("Timed out waiting for result");
+	}
+
+	@Override
+	public final boolean isCancelled() {
+		return false;
+	}
+
+	@Override
+	public final boolean isDone() {
+		return latch.getCount() == 0L;
+	}
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.swmansion.reanimated.DrawPassDetector;
+
+/**
+ * Runs one of two detector callbacks, chosen once when the runnable is built.
+ */
+public final class DrawPassRunnable implements Runnable {
+    public final int mode;
+
+    public final DrawPassDetector detector;
+
+    public DrawPassRunnable(DrawPassDetector drawPassDetector, int i) {
+        this.mode = i;
+        this.detector = drawPassDetector;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        DrawPassDetector detector = this.detector;
+        // Only mode 0 calls c; every other mode value falls through to b.
+        switch (i) {
+            case 0:
+                DrawPassDetector.c(detector);
+                return;
+            default:
+                DrawPassDetector.b(detector);
+                return;
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 whose behaviour is picked by kind. Each case casts both arguments to its own
+ * types, so arguments of other types throw ClassCastException. Every kind above 28 takes the
+ * default branch.
+ */
+public final class ViewUpdater implements Function2 {
+   public final int kind;
+
+   public ViewUpdater(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch(this.kind) {
+      case 0: {
+         an5 node = (an5)first;
+         im5 direction = (im5)second;
+         View view = ad2.e(node);
+         int ordinal = direction.ordinal();
+         // Ordinal 0 maps to left-to-right, ordinal 1 to right-to-left.
+         int layoutDirection = View.LAYOUT_DIRECTION_LTR;
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               // An ordinal other than 0 or 1 calls yha.c() and returns null instead of Unit, and
+               // the view's direction is left unchanged.
+               yha.c();
+               return null;
+            }
+            layoutDirection = View.LAYOUT_DIRECTION_RTL;
+         }
+         view.setLayoutDirection(layoutDirection);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         an5 node = (an5)first;
+         Function1 block = (Function1)second;
+         // Cases 1 to 6 pass the second argument to one setter on the view returned by
+         // ad2.e(node).
+         ad2.e(node).setUpdateBlock(block);
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         an5 node = (an5)first;
+         Function1 block = (Function1)second;
+         ad2.e(node).setReleaseBlock(block);
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         an5 node = (an5)first;
+         so6 modifier = (so6)second;
+         ad2.e(node).setModifier(modifier);
+         return Unit.INSTANCE;
+      }
+      case 4: {
+         an5 node = (an5)first;
+         ym2 density = (ym2)second;
+         ad2.e(node).setDensity(density);
+         return Unit.INSTANCE;
+      }
+      case 5: {
+         an5 node = (an5)first;
+         LifecycleOwner owner = (LifecycleOwner)second;
+         ad2.e(node).setLifecycleOwner(owner);
+         return Unit.INSTANCE;
+      }
+      case 6: {
+         an5 node = (an5)first;
+         x39 registryOwner = (x39)second;
+         ad2.e(node).setSavedStateRegistryOwner(registryOwner);
+         return Unit.INSTANCE;
+      }
+      case 7: {
+         g39 scope = (g39)first;
+         Object[] values = new Object[3];
+         m91 state = (m91)second;
+         values[0] = ((ri7)state.d.c).g();
+         // The three values go to dk1.j in this order. Here state.k() passes through twc.e with
+         // -0.5F and 0.5F first; the scope argument is cast but never used.
+         values[1] = twc.e(state.k(), -0.5F, 0.5F);
+         values[2] = state.G.getValue();
+         return dk1.j(values);
+      }
+      case 8: {
+         g39 scope = (g39)first;
+         Object[] values = new Object[3];
+         n91 holder = (n91)second;
+         // This reads the same fields through holder.a as case 7, but takes k() as is and uses m()
+         // as the third value.
+         values[0] = ((ri7)holder.a.d.c).g();
+         m91 state = holder.a;
+         values[1] = state.k();
+         values[2] = state.m();
+         return dk1.j(values);
+      }
+      case 9: {
+         String text = (String)first;
+         dz1 item = (dz1)second;
+         // An empty accumulator yields the item alone, otherwise ", " joins them: "" and A give
+         // "A", then "A" and B give "A, B".
+         return text.length() == 0 ? item.toString() : text + ", " + item;
+      }
+      case 10: {
+         StringBuilder builder = (StringBuilder)first;
+         qo6 part = (qo6)second;
+         // The separator is added only once the builder holds more than one character, so a single
+         // leading character gets no comma: "[" then x gives "[x", then y gives "[x, y".
+         if (builder.length() > 1) {
+            builder.append(", ");
+         }
+
+         return builder.append(part);
+      }
+      case 11: {
+         // Empty body: only calls Q() when N() returns false.
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         // Bit 0 of changed is the first argument. The second is false only when the low two bits
+         // are exactly 2: changed 2 gives false, while 0, 1 and 3 give true.
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      // Cases 12 to 25, 27 and 28 repeat case 11 exactly.
+      case 12: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 13: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 14: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 15: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 16: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 17: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 18: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 19: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 20: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 21: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 22: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 23: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 24: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 25: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 26: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         // m17.c.c runs only when N returns true; otherwise only Q() is called.
+         if (impl.N(changed & 1, (changed & 3) != 2)) {
+            m17.c.c(null, 0.0F, 0.0F, null, 0L, impl, 196608);
+         } else {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 27: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      case 28: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         if (!impl.N(changed & 1, (changed & 3) != 2)) {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      default: {
+         mp1 composer = (mp1)first;
+         int changed = (Integer)second;
+         u84 impl = (u84)composer;
+         // Like case 26, xa9.a.a runs only when N returns true.
+         if (impl.N(changed & 1, (changed & 3) != 2)) {
+            xa9.a.a(impl, 6);
+         } else {
+            impl.Q();
+         }
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}
