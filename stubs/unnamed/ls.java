@@ -1,0 +1,62 @@
+/*
+ * Stand-in for the Expo host's app context: it holds the React context, the current activity and
+ * the registry of the modules that the host has loaded.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ls {
+    public final ContextHolder b;
+    public final ModuleRegistry i = new ModuleRegistry();
+    private Activity currentActivity;
+
+    public ls(Context reactContext) {
+        this.b = new ContextHolder(reactContext);
+    }
+
+    public Context getReactContext() {
+        return b.f();
+    }
+
+    /** The current activity, or null when none is shown. */
+    public Activity d() {
+        return currentActivity;
+    }
+
+    public void setCurrentActivity(Activity activity) {
+        this.currentActivity = activity;
+    }
+
+    public static final class ContextHolder {
+        private final Context context;
+
+        ContextHolder(Context context) {
+            this.context = context;
+        }
+
+        public Context f() {
+            return context;
+        }
+    }
+
+    public static final class ModuleRegistry {
+        public final Map<String, ModuleHolder> b = new LinkedHashMap<>();
+
+        public void register(String name, Object module) {
+            b.put(name, new ModuleHolder(module));
+        }
+    }
+
+    public static final class ModuleHolder {
+        public final Object a;
+
+        ModuleHolder(Object module) {
+            this.a = module;
+        }
+    }
+}
