@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.ColorDrawable;
+
+import expo.modules.image.ExpoImageViewWrapper;
+import expo.modules.image.records.ImageLoadEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageLoadCoroutineTest {
+    static class AnimatedDrawable extends ColorDrawable implements Animatable {
+        @Override public void start() { }
+        @Override public void stop() { }
+        @Override public boolean isRunning() { return false; }
+    }
+
+    @Test
+    public void loadSendsTheEventAndReportsToTheRegisteredModuleUnlessRawData() {
+        List<ImageLoadEvent> events = new ArrayList<>();
+        ExpoImageViewWrapper wrapper = new ExpoImageViewWrapper(events::add);
+        ls appContext = new ls(RuntimeEnvironment.getApplication());
+        lg3 reporter = new lg3();
+        appContext.i.register("reporter", reporter);
+
+        new ImageLoadCoroutine(wrapper, o72.DATA_DISK_CACHE, "https://img/a.png", 40, 30, new AnimatedDrawable(), appContext)
+                .invoke(new oz1(), AnimationMathTest.DONE);
+        assertEquals("disk", events.get(0).getCacheType());
+        assertEquals("https://img/a.png", events.get(0).getSource().getUrl());
+        assertEquals(40, events.get(0).getSource().getWidth());
+        assertTrue(events.get(0).getSource().isAnimated());
+        assertEquals(new Pair<>(40, 30), reporter.getLoaded().get("https://img/a.png"));
+
+        ce2 raw = new ce2(new byte[] {1});
+        new ImageLoadCoroutine(wrapper, o72.REMOTE, raw, 1, 2, new ColorDrawable(), appContext).invoke(new oz1(), AnimationMathTest.DONE);
+        assertEquals("none", events.get(1).getCacheType());
+        assertFalse(events.get(1).getSource().isAnimated());
+        assertEquals(1, reporter.getLoaded().size());
+    }
+
+    @Test
+    public void lockedBlocksReleaseTheLockEvenWhenTheyThrow() {
+        xb8 holder = new xb8(new lv6());
+        List<Boolean> lockedInside = new ArrayList<>();
+        Function2<oz1, Object, Object> block = (scope, cont) -> {
+            lockedInside.add(holder.getN().isLocked());
+            return Unit.INSTANCE;
+        };
+        new ImageLoadCoroutine(holder, block, 1).invoke(new oz1(), AnimationMathTest.DONE);
+        assertEquals(List.of(true), lockedInside);
+        assertFalse(holder.getN().isLocked());
+
+        Function2<oz1, Object, Object> failing = (scope, cont) -> {
+            throw new IllegalStateException("boom");
+        };
+        try {
+            new ImageLoadCoroutine(holder, failing, 1).invoke(new oz1(), AnimationMathTest.DONE);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertFalse(holder.getN().isLocked());
+        }
+
+        lv6 lock = new lv6();
+        List<ym1> ran = new ArrayList<>();
+        try {
+            new ImageLoadCoroutine(new if2(new gq0(), lock), (f7d) scope -> {
+                ran.add(scope);
+                throw new IllegalStateException("boom");
+            }, 2).invoke(new oz1(), AnimationMathTest.DONE);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals(1, ran.size());
+            assertFalse(lock.isLocked());
+        }
+    }
+}
