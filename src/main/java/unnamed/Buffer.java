@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The in-memory buffer behind a BufferSink. */
+public class Buffer {
+}

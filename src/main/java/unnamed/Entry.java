@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry that KeyComparator orders by its key. */
+public interface Entry {
+    Object getKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The format header of a StreamTrack. */
+public class Format {
+}

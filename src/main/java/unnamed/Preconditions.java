@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

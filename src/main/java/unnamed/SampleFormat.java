@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sample format a StreamTrack reports. */
+public class SampleFormat {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A supplier of bytes. */
+public interface Source {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a state value comes from. */
+public interface StateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the SVG nodes. */
+public abstract class SvgNodeBase {
+}
