@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a class is bound to.
+ */
+public interface ClassBinding {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that shows itself through toString.
+ */
+public interface DisplayValue {
+}

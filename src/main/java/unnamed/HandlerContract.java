@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The contract handlers fulfil.
+ */
+public interface HandlerContract {
+}

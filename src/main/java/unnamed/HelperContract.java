@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the classes that serve static helpers.
+ */
+public interface HelperContract {
+}

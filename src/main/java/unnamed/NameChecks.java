@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NameChecks {
+    private NameChecks() {
+    }
+
+    /**
+     * Rejects a null, empty or blank name.
+     */
+    public static void check(String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Name must not be null or blank: " + name);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What CommonUtils.createForName makes for a name that passed its checks.
+ */
+public final class NamedResult {
+}

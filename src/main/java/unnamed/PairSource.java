@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a pair came from.
+ */
+public interface PairSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request that a RequestFactory made.
+ */
+public interface RequestHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters a state holder carries.
+ */
+public interface StateParams {
+}

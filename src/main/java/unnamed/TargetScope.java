@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a target belongs to.
+ */
+public interface TargetScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by holders of a provider.
+ */
+public interface d45 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider that a ProviderHolder holds.
+ */
+public interface kl4 {
+}

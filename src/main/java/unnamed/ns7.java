@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An update that an item list template is copied with.
+ */
+public interface ns7 {
+}
