@@ -6,17 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.AbstractMap.SimpleEntry;
-import java.util.Collections;
 import java.util.Iterator;
-import java.util.Map;
 import org.junit.Test;
 
 public class EntrySetTest {
     @Test
     public void readsItsEntriesThroughOneCachedListView() {
-        Map<Object, Object> backing = Collections.singletonMap("a", 1);
+        LookupMap backing = new LookupMap();
+        backing.put("a", 1);
         SimpleEntry<Object, Object> entry = new SimpleEntry<>("a", 1);
-        EntrySet set = new EntrySet(backing::get, new Object[] {entry});
+        EntrySet set = new EntrySet(backing, new Object[] {entry});
 
         assertTrue(set.contains(new SimpleEntry<>("a", 1)));
         assertFalse(set.contains(new SimpleEntry<>("a", 2)));

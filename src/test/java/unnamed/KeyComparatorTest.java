@@ -11,9 +11,9 @@ public class KeyComparatorTest {
     private static List<Long> sortedKeys(int kind) {
         List<Entry> entries = new ArrayList<>();
         for (long key : new long[] {5L, -1L, 0L}) {
-            entries.add(() -> key);
+            entries.add(new KeyedEntry(key));
         }
-        entries.sort(new KeyComparator(key -> (Long) key, kind));
+        entries.sort(new KeyComparator(new NumberKeyExtractor(), kind));
         List<Long> keys = new ArrayList<>();
         for (Entry entry : entries) {
             keys.add((Long) entry.getKey());
