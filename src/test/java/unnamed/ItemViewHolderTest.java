@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,13 +16,13 @@ public class ItemViewHolderTest {
     public void findsItsViewsAndPassesAClickToItsAdapter() {
         View itemView = LayoutInflater.from(RuntimeEnvironment.getApplication())
                 .inflate(R.layout.item_move, null);
-        List<ItemViewHolder> clicked = new ArrayList<>();
-        ItemViewHolder holder = new ItemViewHolder(new ItemAdapter(clicked::add), itemView);
+        ItemAdapter adapter = new ItemAdapter();
+        ItemViewHolder holder = new ItemViewHolder(adapter, itemView);
 
         assertSame(itemView.findViewById(R.id.item_move_title_text_view), holder.titleView);
         assertSame(itemView.findViewById(R.id.item_move_type_text_view), holder.subtitleView);
         assertNotNull(holder.iconView);
         itemView.performClick();
-        assertSame(holder, clicked.get(0));
+        assertSame(holder, adapter.clickedItem);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -10,35 +11,9 @@ import java.util.List;
 import org.junit.Test;
 
 public class ViewTaskRunnableTest {
-    private final List<String> sent = new ArrayList<>();
+    private final Owner2 owner = new Owner2();
     private final List<Event> handled = new ArrayList<>();
-    private boolean inactive;
     private boolean takes = true;
-
-    private final Owner2 owner = new Owner2(new EventChannel() {
-        @Override
-        public void send(Event event, int slot, int code, Object payload) {
-            Object p = ((List<?>) payload).get(0);
-            int payloadCode = p instanceof Event3 ? ((Event3) p).code : ((Event4) p).code;
-            sent.add(slot + " " + code + " " + p.getClass().getSimpleName() + " " + payloadCode);
-        }
-
-        @Override
-        public void sendDefault(Event event, int slot) {
-            sent.add(slot + " default");
-        }
-    }) {
-        @Override
-        public boolean isInactive() {
-            return inactive;
-        }
-
-        @Override
-        public boolean handle(Event event) {
-            handled.add(event);
-            return takes;
-        }
-    };
 
     @Test
     public void kindsOneToSevenSendCodesAndPayloadsOthersTheDefault() {
@@ -46,15 +21,24 @@ public class ViewTaskRunnableTest {
         for (int kind = 1; kind <= 9; kind++) {
             new ViewTaskRunnable(owner, event, kind).run();
         }
+        List<String> sent = new ArrayList<>();
+        for (EventChannel.Entry e : owner.dispatcher.sent) {
+            assertSame(event, e.event);
+            Object p = ((List<?>) e.payload).get(0);
+            int payloadCode = p instanceof Event3 ? ((Event3) p).code : ((Event4) p).code;
+            sent.add(e.slot + " " + e.code + " " + p.getClass().getSimpleName() + " " + payloadCode);
+        }
         int m = Integer.MIN_VALUE;
         assertEquals(Arrays.asList(m + " 1 Event4 25", m + " 9 Event3 4", m + " 7 Event3 0",
-                m + " 12 Event3 3", m + " 11 Event4 29", m + " 3 Event3 10", m + " 1 Event4 25",
-                m + " default", m + " default"), sent);
+                m + " 12 Event3 3", m + " 11 Event4 29", m + " 3 Event3 10", m + " 1 Event4 25"), sent);
+        assertEquals(2, owner.dispatcher.sentDefault.size());
+        assertEquals(m, owner.dispatcher.sentDefault.get(1).slot);
+        assertSame(event, owner.dispatcher.sentDefault.get(1).event);
     }
 
     @Test
-    public void kindZeroHandsAPendingEventToItsOwner() {
-        owner.listener = new Object();
+    public void kindZeroHandsAPendingEventToItsListener() {
+        owner.listener = e -> handled.add(e) && takes;
         owner.pending = true;
         takes = false;
         new ViewTaskRunnable(owner, new Event(false), 0).run();
@@ -62,14 +46,17 @@ public class ViewTaskRunnableTest {
         takes = true;
         new ViewTaskRunnable(owner, new Event(true), 0).run();
         assertTrue(owner.pending);
-        new ViewTaskRunnable(owner, new Event(false), 0).run();
+        Event event = new Event(false);
+        new ViewTaskRunnable(owner, event, 0).run();
         assertFalse(owner.pending);
         assertEquals(2, handled.size());
+        assertSame(event, handled.get(1));
     }
 
     @Test
     public void kindZeroLeavesAnInactiveOwnerAlone() {
-        inactive = true;
+        owner.listener = handled::add;
+        owner.inactive = true;
         owner.pending = true;
         new ViewTaskRunnable(owner, new Event(false), 0).run();
         assertTrue(owner.pending);
