@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What a class is bound to.
  */
-public interface ClassBinding {
+public final class ClassBinding {
 }

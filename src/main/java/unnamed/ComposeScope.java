@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * A scope that a composable body runs in, ended once the body returns.
+ * A scope that a composable body runs in, ended once the body returns; it keeps whether it has ended
+ * and whether the body changed anything.
  */
-public interface ComposeScope {
-    void end(boolean changed);
+public class ComposeScope {
+    public boolean ended;
+    public boolean changed;
+
+    public void end(boolean changed) {
+        this.ended = true;
+        this.changed = changed;
+    }
 }

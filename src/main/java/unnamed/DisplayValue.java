@@ -1,7 +1,17 @@
 package unnamed;
 
 /**
- * A value that shows itself through toString.
+ * A value that shows itself through toString as the text it was made with.
  */
-public interface DisplayValue {
+public final class DisplayValue {
+    private final String text;
+
+    public DisplayValue(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

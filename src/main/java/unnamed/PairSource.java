@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Where a pair came from.
  */
-public interface PairSource {
+public final class PairSource {
 }

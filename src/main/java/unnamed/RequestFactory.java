@@ -1,5 +1,10 @@
 package unnamed;
 
-public interface RequestFactory {
-    RequestHandle create(RequestId id);
+/**
+ * Makes the request for an id.
+ */
+public class RequestFactory {
+    public RequestHandle create(RequestId id) {
+        return new RequestHandle(id);
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A request that a RequestFactory made.
+ * A request that a RequestFactory made, for the id it was given.
  */
-public interface RequestHandle {
+public final class RequestHandle {
+    public final RequestId id;
+
+    public RequestHandle(RequestId id) {
+        this.id = id;
+    }
 }

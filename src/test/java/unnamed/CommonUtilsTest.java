@@ -79,13 +79,7 @@ public class CommonUtilsTest {
 
     @Test
     public void createRequestGivesFactoryTheId() {
-        long[] seen = new long[1];
-        RequestHandle handle = new RequestHandle() {};
-        assertSame(handle, CommonUtils.createRequest(42L, id -> {
-            seen[0] = id.value;
-            return handle;
-        }));
-        assertEquals(42L, seen[0]);
+        assertEquals(42L, CommonUtils.createRequest(42L, new RequestFactory()).id.value);
     }
 
     @Test
@@ -99,12 +93,7 @@ public class CommonUtilsTest {
 
     @Test
     public void concatAndBuilderHelpersJoinInOrder() {
-        DisplayValue shown = new DisplayValue() {
-            @Override
-            public String toString() {
-                return "dv";
-            }
-        };
+        DisplayValue shown = new DisplayValue("dv");
         assertEquals("w=1.5px", CommonUtils.concatFloat("w=", 1.5f, "px"));
         assertEquals("[dv]", CommonUtils.concatObject("[", shown, "]"));
         assertEquals("ab", CommonUtils.concat("a", "b"));
@@ -126,7 +115,7 @@ public class CommonUtilsTest {
 
     @Test
     public void mapHelpersMakeOneEntryMaps() {
-        ClassBinding binding = new ClassBinding() {};
+        ClassBinding binding = new ClassBinding();
         assertEquals(Collections.singletonMap(String.class, binding), CommonUtils.singletonMap(String.class, binding));
         Map map = CommonUtils.mapOf("k", "v");
         assertEquals(Collections.singletonMap("k", "v"), map);
@@ -134,7 +123,7 @@ public class CommonUtilsTest {
 
     @Test
     public void wrapPairPairsOriginalWithItsSource() {
-        PairSource source = new PairSource() {};
+        PairSource source = new PairSource();
         Pair original = new Pair("a", 1);
         Pair wrapped = CommonUtils.wrapPair(source, original);
         assertSame(original, wrapped.getFirst());
@@ -144,12 +133,14 @@ public class CommonUtilsTest {
     @Test
     public void invokeAndSetCallsFunctionThenEndsScope() {
         List<String> calls = new ArrayList<>();
-        ComposeScope scope = changed -> calls.add("end " + changed);
+        ComposeScope scope = new ComposeScope();
         CommonUtils.invokeAndSet(7, (s, v) -> {
-            calls.add("invoke " + (s == scope) + " " + v);
+            calls.add("invoke " + (s == scope) + " " + v + " ended " + scope.ended);
             return Unit.INSTANCE;
         }, scope, true);
-        assertEquals(Arrays.asList("invoke true 7", "end true"), calls);
+        assertEquals(Arrays.asList("invoke true 7 ended false"), calls);
+        assertTrue(scope.ended);
+        assertTrue(scope.changed);
     }
 
     @Test
