@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Clamping {
+    private Clamping() {}
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

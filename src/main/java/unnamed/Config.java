@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Config {
+    public PlatformSettings settings;
+
+    public Config(PlatformSettings settings) {
+        this.settings = settings;
+    }
+}

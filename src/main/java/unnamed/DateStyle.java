@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum DateStyle {
+    FULL,
+    LONG,
+    MEDIUM,
+    SHORT
+}

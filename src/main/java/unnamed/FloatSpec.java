@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An animation spec for a single float value.
+ */
+public interface FloatSpec {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NullChecks {
+    private NullChecks() {}
+
+    /**
+     * Throws the NullPointerException for a non-null parameter that was given null. Never returns.
+     */
+    public static void parameterIsNull(String name) {
+        throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+}

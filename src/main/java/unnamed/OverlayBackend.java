@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an overlay view draws through.
+ */
+public interface OverlayBackend {
+}

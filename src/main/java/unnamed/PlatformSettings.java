@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings that a settings provider serves.
+ */
+public final class PlatformSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options for a registry.
+ */
+public final class RegistryOptions {
+}

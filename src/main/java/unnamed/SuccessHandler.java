@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles the success of an operation it started.
+ */
+public interface SuccessHandler {
+    void handleSuccess();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum TimeStyle {
+    FULL,
+    LONG,
+    MEDIUM,
+    SHORT
+}
