@@ -8,7 +8,7 @@ public final class ApproachAnimations {
     private ApproachAnimations() {}
 
     /**
-     * Animates state from its value to target along spec, one frame each 16 ms, and scrolls scope by
+     * Animates state from 0 (where it starts) to target along spec, one frame each 16 ms, and scrolls scope by
      * each frame's change. A value past cancelOffset is held at cancelOffset. After each frame,
      * onAnimationStep gets the offset still to go to cancelOffset. The animation stops early when the
      * scope consumes less than asked (an edge) or cancelOffset is reached. It runs to its end at once,
