@@ -1,0 +1,8 @@
+// Stands in for the Compose UI component renderer AnimatedVisibilityRenderer: each call is recorded on the composer, nothing drawn.
+package unnamed;
+
+public final class AnimatedVisibilityRenderer {
+    public static void render(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("AnimatedVisibilityRenderer.render", scope, props, flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose UI component renderer BadgeRenderer: each call is recorded on the composer, nothing drawn.
+package unnamed;
+
+public final class BadgeRenderer {
+    public static void render(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("BadgeRenderer.render", scope, props, flags);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the Compose UI component renderer CardRenderer: each call is recorded on the composer, nothing drawn.
+package unnamed;
+
+public final class CardRenderer {
+    public static void renderCard(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("CardRenderer.renderCard", scope, props, flags);
+    }
+
+    public static void renderElevatedCard(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("CardRenderer.renderElevatedCard", scope, props, flags);
+    }
+
+    public static void renderOutlinedCard(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("CardRenderer.renderOutlinedCard", scope, props, flags);
+    }
+}

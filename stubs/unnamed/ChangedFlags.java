@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's updateChangedFlags: the flags are passed on unchanged.
+package unnamed;
+
+public final class ChangedFlags {
+    public static int update(int flags) {
+        return flags;
+    }
+}

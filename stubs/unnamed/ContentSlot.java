@@ -1,0 +1,5 @@
+// Stands in for a Compose content slot lambda.
+package unnamed;
+
+public interface ContentSlot {
+}

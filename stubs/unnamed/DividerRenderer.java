@@ -1,0 +1,12 @@
+// Stands in for the Compose UI component renderer DividerRenderer: each call is recorded on the composer, nothing drawn.
+package unnamed;
+
+public final class DividerRenderer {
+    public static void renderHorizontal(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("DividerRenderer.renderHorizontal", scope, props, flags);
+    }
+
+    public static void renderVertical(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("DividerRenderer.renderVertical", scope, props, flags);
+    }
+}

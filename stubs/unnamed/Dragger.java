@@ -1,0 +1,5 @@
+// Stands in for the Compose Material3 sheet drag handle.
+package unnamed;
+
+public interface Dragger {
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose UI component renderer MaskViewRenderer: each call is recorded on the composer, nothing drawn.
+package unnamed;
+
+public final class MaskViewRenderer {
+    public static void render(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("MaskViewRenderer.render", scope, props, flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose UI component renderer NavigationBarRenderer: each call is recorded on the composer, nothing drawn.
+package unnamed;
+
+public final class NavigationBarRenderer {
+    public static void render(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("NavigationBarRenderer.render", scope, props, flags);
+    }
+}

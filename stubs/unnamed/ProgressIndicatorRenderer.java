@@ -1,0 +1,20 @@
+// Stands in for the Compose UI component renderer ProgressIndicatorRenderer: each call is recorded on the composer, nothing drawn.
+package unnamed;
+
+public final class ProgressIndicatorRenderer {
+    public static void renderCircular(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("ProgressIndicatorRenderer.renderCircular", scope, props, flags);
+    }
+
+    public static void renderLinearWavy(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("ProgressIndicatorRenderer.renderLinearWavy", scope, props, flags);
+    }
+
+    public static void renderLinear(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("ProgressIndicatorRenderer.renderLinear", scope, props, flags);
+    }
+
+    public static void renderCircularWavy(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("ProgressIndicatorRenderer.renderCircularWavy", scope, props, flags);
+    }
+}

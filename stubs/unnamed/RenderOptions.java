@@ -1,0 +1,5 @@
+// Stands in for Compose render options a block passes on.
+package unnamed;
+
+public interface RenderOptions {
+}

@@ -1,0 +1,12 @@
+// Stands in for the Compose UI component renderer SegmentedButtonRowRenderer: each call is recorded on the composer, nothing drawn.
+package unnamed;
+
+public final class SegmentedButtonRowRenderer {
+    public static void renderSingleChoice(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("SegmentedButtonRowRenderer.renderSingleChoice", scope, props, flags);
+    }
+
+    public static void renderMultiChoice(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("SegmentedButtonRowRenderer.renderMultiChoice", scope, props, flags);
+    }
+}

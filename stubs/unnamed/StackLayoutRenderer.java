@@ -1,0 +1,16 @@
+// Stands in for the Compose UI component renderer StackLayoutRenderer: each call is recorded on the composer, nothing drawn.
+package unnamed;
+
+public final class StackLayoutRenderer {
+    public static void renderHStack(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("StackLayoutRenderer.renderHStack", scope, props, flags);
+    }
+
+    public static void renderZStack(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("StackLayoutRenderer.renderZStack", scope, props, flags);
+    }
+
+    public static void renderVStack(z74 scope, Object props, mp1 composer, int flags) {
+        composer.record("StackLayoutRenderer.renderVStack", scope, props, flags);
+    }
+}
