@@ -1,0 +1,5 @@
+// Stands in for a Compose content element.
+package unnamed;
+
+public interface ContentElement {
+}

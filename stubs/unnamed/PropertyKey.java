@@ -1,0 +1,10 @@
+// Stands in for a Compose semantics property key.
+package unnamed;
+
+public class PropertyKey {
+    public final String name;
+
+    public PropertyKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an entry a Compose composition local resolves to.
+package unnamed;
+
+public interface ResolvedEntry {
+}

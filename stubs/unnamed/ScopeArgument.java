@@ -1,0 +1,5 @@
+// Stands in for the Compose scope a small lambda receives.
+package unnamed;
+
+public interface ScopeArgument {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose state a small lambda receives.
+package unnamed;
+
+public interface StateArgument {
+}
