@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorTypeChecks {
+    public static boolean isError(BaseType type) {
+        return type instanceof ErrorType;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type that a class supplier names; nothing reads its members. */
+public final class Signal {
+}

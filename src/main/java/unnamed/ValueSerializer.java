@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueSerializer {
+    void write(ValueEncoder output, Object value);
+
+    Object read(ValueDecoder input);
+
+    DescriptorInfo getDescriptor();
+}

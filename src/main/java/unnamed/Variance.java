@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Variance {
+    INVARIANT, IN_VARIANCE, OUT_VARIANCE
+}

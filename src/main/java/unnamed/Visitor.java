@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Visitor {
+    void accept(Object value, Object target);
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's ReadableArray; only its class is named.
+package com.facebook.react.bridge;
+
+public interface ReadableArray {
+}
