@@ -40,4 +40,9 @@ public final class ClassDescriptor implements ClassifierDescriptor {
     public TypeConstructor getTypeConstructor() {
         return typeConstructor;
     }
+
+    @Override
+    public String toString() {
+        return typeConstructor.name;
+    }
 }

@@ -16,4 +16,9 @@ public final class TypeParameterDescriptor implements ClassifierDescriptor {
     public TypeConstructor getTypeConstructor() {
         return typeConstructor;
     }
+
+    @Override
+    public String toString() {
+        return typeConstructor.name;
+    }
 }
