@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CancellableState {
+    public final CancelState cancelState;
+
+    public CancellableState(CancelState cancelState) {
+        this.cancelState = cancelState;
+    }
+}

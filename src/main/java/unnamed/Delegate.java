@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Delegate {
+    void run() throws Exception;
+}

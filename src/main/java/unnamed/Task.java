@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Task {
+    public abstract void execute();
+}
