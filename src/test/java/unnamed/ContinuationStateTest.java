@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class ContinuationStateTest {
+    @Test
+    public void resumingReentersTheStateMachineWithItsResult() {
+        SessionState session = new SessionState();
+        PendingItem item = new PendingItem("query");
+        ContinuationHandle[] held = new ContinuationHandle[1];
+        Object[] completed = new Object[1];
+        Object first = FlowStateMachine.execute(session, (sent, continuation) -> {
+            held[0] = continuation;
+            return CoroutineState.COROUTINE_SUSPENDED;
+        }, item, result -> completed[0] = result);
+        assertSame(CoroutineState.COROUTINE_SUSPENDED, first);
+        assertSame(item, session.pending);
+
+        ContinuationState state = (ContinuationState) held[0];
+        state.resumeWith("answer");
+        assertEquals("answer", state.result);
+        assertEquals("answer", completed[0]);
+        assertNull(session.pending);
+        assertEquals(1, state.label);
+    }
+}

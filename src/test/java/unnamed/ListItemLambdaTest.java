@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class ListItemLambdaTest {
+    @Test
+    public void setsEntriesAndReturnsItemAtIndex() {
+        List<String> items = Arrays.asList("a", "b");
+        PropertyReceiver receiver = new PropertyReceiver();
+        new ListItemLambda(items, 0).invoke(receiver);
+        assertSame(items, receiver.entries);
+        assertEquals("b", new ListItemLambda(items, 1).invoke(1));
+    }
+
+    @Test
+    public void removesEveryRegistrationInOrder() {
+        List<String> removed = new ArrayList<>();
+        List<Registration> registrations = Arrays.asList(() -> removed.add("first"), () -> removed.add("second"));
+        new ListItemLambda(registrations, 2).invoke(new IllegalStateException("closed"));
+        assertEquals(Arrays.asList("first", "second"), removed);
+    }
+}
