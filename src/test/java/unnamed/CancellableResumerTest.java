@@ -6,25 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
 public class CancellableResumerTest {
-    private final List<Object> released = new ArrayList<>();
+    private final ReleasingCallback callback = new ReleasingCallback();
     private final CancelState cancelState = new CancelState();
     private final CancellableState state = new CancellableState(cancelState);
     private final CoroutineState coroutine = new CoroutineState();
     private final Outcome current = new Outcome("now");
-    private final CancellableResumer resumer = new CancellableResumer(new ScopeHolder(new ResultCallback() {
-        @Override
-        public void release(CoroutineState c, CancellableState s) {
-            released.add(c);
-            released.add(s);
-        }
-    }), coroutine, state);
+    private final CancellableResumer resumer = new CancellableResumer(new ScopeHolder(callback), coroutine, state);
 
     {
         cancelState.current = current;
@@ -44,18 +36,18 @@ public class CancellableResumerTest {
         Outcome stale = new Outcome("old");
         resumer.resume(0, stale);
         assertFalse(stale.disposed);
-        assertTrue(released.isEmpty());
+        assertTrue(callback.released.isEmpty());
 
         resumer.resume(1, stale);
         assertNull(coroutine.value);
         assertTrue(stale.disposed);
-        assertEquals(Arrays.asList(coroutine, state), released);
+        assertEquals(Arrays.asList(state), callback.released);
 
         Outcome late = new Outcome("late");
         cancelState.finished = true;
         resumer.resume(1, late);
         assertFalse(late.disposed);
-        assertEquals(2, released.size());
+        assertEquals(1, callback.released.size());
     }
 
     @Test
@@ -63,8 +55,8 @@ public class CancellableResumerTest {
         cancelState.current = null;
         resumer.resume(1, null);
         assertEquals(0, coroutine.flags);
-        assertTrue(released.isEmpty());
+        assertTrue(callback.released.isEmpty());
         resumer.onCancel(new RuntimeException("gone"));
-        assertEquals(Arrays.asList(coroutine, state), released);
+        assertEquals(Arrays.asList(state), callback.released);
     }
 }

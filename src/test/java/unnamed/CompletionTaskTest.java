@@ -6,26 +6,31 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
-import java.util.concurrent.CancellationException;
 
 import org.junit.Test;
 
 public class CompletionTaskTest {
-    private static TaskCompletionSource run(TaskFunction function, int variant) {
+    private static TaskCompletionSource run(TaskCompletionSource input, int variant) {
         TaskCompletionSource source = new TaskCompletionSource();
-        new CompletionTask(function, ListenableTask.DEFAULT, source, variant).run();
+        new CompletionTask(new TaskResultFunction(), input, source, variant).run();
         return source;
+    }
+
+    private static TaskCompletionSource resultOf(Object result) {
+        TaskCompletionSource input = new TaskCompletionSource();
+        input.setResult(result);
+        return input;
     }
 
     @Test
     public void chainedTaskSettlesSourceWhenItFinishes() {
         TaskCompletionSource next = new TaskCompletionSource();
-        TaskCompletionSource source = run(input -> next, 0);
+        TaskCompletionSource source = run(resultOf(next), 0);
         next.setResult("done");
         assertEquals("done", source.getResult());
 
         TaskCompletionSource failing = new TaskCompletionSource();
-        TaskCompletionSource failed = run(input -> failing, 0);
+        TaskCompletionSource failed = run(resultOf(failing), 0);
         IOException error = new IOException("lost");
         failing.setException(error);
         assertSame(error, failed.getException());
@@ -33,20 +38,20 @@ public class CompletionTaskTest {
 
     @Test
     public void nullChainedTaskOrPlainResultCompletesAtOnce() {
-        assertFalse(run(input -> null, 0).setResult("late"));
-        assertEquals("value", run(input -> "value", 1).getResult());
+        assertFalse(run(resultOf(null), 0).setResult("late"));
+        assertEquals("value", run(resultOf("value"), 1).getResult());
     }
 
     @Test
     public void cancellationCancelsAndOtherExceptionsFail() {
         for (int variant = 0; variant < 2; variant++) {
-            assertTrue(run(input -> {
-                throw new CancellationException();
-            }, variant).isCancelled());
+            TaskCompletionSource cancelled = new TaskCompletionSource();
+            cancelled.cancel();
+            assertTrue(run(cancelled, variant).isCancelled());
             IOException error = new IOException("bad");
-            assertSame(error, run(input -> {
-                throw error;
-            }, variant).getException());
+            TaskCompletionSource failing = new TaskCompletionSource();
+            failing.setException(error);
+            assertSame(error, run(failing, variant).getException());
         }
     }
 }

@@ -11,17 +11,15 @@ public class ContinuationStateTest {
     public void resumingReentersTheStateMachineWithItsResult() {
         SessionState session = new SessionState();
         PendingItem item = new PendingItem("query");
-        ContinuationHandle[] held = new ContinuationHandle[1];
+        PendingChannel channel = new PendingChannel();
         Object[] completed = new Object[1];
-        Object first = FlowStateMachine.execute(session, (sent, continuation) -> {
-            held[0] = continuation;
-            return CoroutineState.COROUTINE_SUSPENDED;
-        }, item, result -> completed[0] = result);
+        Object first = FlowStateMachine.execute(session, channel, item, result -> completed[0] = result);
         assertSame(CoroutineState.COROUTINE_SUSPENDED, first);
+        assertSame(item, channel.sent);
         assertSame(item, session.pending);
 
-        ContinuationState state = (ContinuationState) held[0];
-        state.resumeWith("answer");
+        ContinuationState state = (ContinuationState) channel.waiting;
+        channel.answer("answer");
         assertEquals("answer", state.result);
         assertEquals("answer", completed[0]);
         assertNull(session.pending);

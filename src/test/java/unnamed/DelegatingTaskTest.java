@@ -14,7 +14,7 @@ public class DelegatingTaskTest {
     public void runsDelegateThenThrows() {
         boolean[] ran = {false};
         try {
-            new DelegatingTask(() -> ran[0] = true).execute();
+            new DelegatingTask(new CallableDelegate(() -> ran[0] = true)).execute();
             fail();
         } catch (TaskException e) {
             assertTrue(ran[0]);
@@ -26,9 +26,9 @@ public class DelegatingTaskTest {
     public void delegateFailurePassesThroughUnchanged() {
         IOException failure = new IOException("disk");
         try {
-            new DelegatingTask(() -> {
+            new DelegatingTask(new CallableDelegate(() -> {
                 throw failure;
-            }).execute();
+            })).execute();
             fail();
         } catch (Throwable thrown) {
             assertSame(failure, thrown);

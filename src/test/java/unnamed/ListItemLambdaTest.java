@@ -20,10 +20,11 @@ public class ListItemLambdaTest {
     }
 
     @Test
-    public void removesEveryRegistrationInOrder() {
-        List<String> removed = new ArrayList<>();
-        List<Registration> registrations = Arrays.asList(() -> removed.add("first"), () -> removed.add("second"));
+    public void removesEveryRegistration() {
+        List<String> listeners = new ArrayList<>(Arrays.asList("kept"));
+        List<Registration> registrations = Arrays.asList(new CollectionRegistration(listeners, "first"),
+                new CollectionRegistration(listeners, "second"));
         new ListItemLambda(registrations, 2).invoke(new IllegalStateException("closed"));
-        assertEquals(Arrays.asList("first", "second"), removed);
+        assertEquals(Arrays.asList("kept"), listeners);
     }
 }

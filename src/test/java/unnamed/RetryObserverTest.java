@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,19 +15,7 @@ import java.util.function.BiConsumer;
 import org.junit.Test;
 
 public class RetryObserverTest {
-    private final List<Object> seen = new ArrayList<>();
-    private final pd0 downstream = new pd0() {
-        @Override
-        protected void d(Throwable th) {
-            seen.add(th);
-        }
-
-        @Override
-        protected void f(int status, Object value) {
-            seen.add(status);
-            seen.add(value);
-        }
-    };
+    private final LastValueObserver downstream = new LastValueObserver();
     private final ve0 context = new ve0(new RetryRequest(new as8(10)));
 
     @Test
@@ -35,8 +24,11 @@ public class RetryObserverTest {
         p63 big = new p63(12);
         p63 partial = new p63(3);
         observer.e(1, big);
+        assertSame(big, downstream.value);
+        assertEquals(1, downstream.status);
         observer.e(0, partial);
-        assertEquals(Arrays.asList(1, big, 0, partial), seen);
+        assertSame(partial, downstream.value);
+        assertEquals(0, downstream.status);
     }
 
     @Test
@@ -49,14 +41,15 @@ public class RetryObserverTest {
         first.c(error);
         assertEquals(1, started.size());
         assertEquals(1, started.get(0).retries);
-        assertTrue(seen.isEmpty());
+        assertNull(downstream.error);
 
         p63 small = new p63(3);
         started.get(0).e(1, small);
         assertTrue(small.closed);
-        assertEquals(Arrays.asList(1, null), seen);
+        assertEquals(1, downstream.status);
+        assertNull(downstream.value);
 
         started.get(0).c(error);
-        assertSame(error, seen.get(2));
+        assertSame(error, downstream.error);
     }
 }

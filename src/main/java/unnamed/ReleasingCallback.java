@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A callback that keeps each state it was released from. */
+public class ReleasingCallback implements ResultCallback {
+    public final List<CancellableState> released = new ArrayList<>();
+
+    @Override
+    public void release(CoroutineState coroutine, CancellableState state) {
+        released.add(state);
+    }
+}
