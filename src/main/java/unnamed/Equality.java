@@ -10,4 +10,9 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Whether both are null or a equals b. */
+    public static boolean matches(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }
