@@ -121,17 +121,17 @@ public class NotificationParamsTest {
     public void writesGroupsAndLengthDelimitedMessages() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         NotificationParams writer = new NotificationParams(new CodedOutput(bytes));
-        MessageSchema schema = (message, w) -> ((CodedOutput) w.target).writeUInt32NoTag(150);
-        MessageLite message = s -> 2;
+        MessageSchema schema = new UInt32MessageSchema();
+        MessageLite message = new UInt32Message(1, 150);
         writer.writeMessageWithLength(5, message, schema);
         writer.writeMessage(16, message, schema);
-        assertArrayEquals(new byte[] {42, 2, (byte) 0x96, 1, (byte) 0x83, 1, (byte) 0x96, 1, (byte) 0x84, 1},
+        assertArrayEquals(new byte[] {42, 3, 8, (byte) 0x96, 1, (byte) 0x83, 1, 8, (byte) 0x96, 1, (byte) 0x84, 1},
                 bytes.toByteArray());
     }
 
     @Test
     public void negatesTheOffsetExceptForFixedTimelines() {
-        NotificationParams params = new NotificationParams(2, (OffsetSource) () -> 100L);
+        NotificationParams params = new NotificationParams(2, new FixedOffset(100L));
         Timeline fixed = new FixedTimeline(5L);
         assertSame(fixed, params.wrapWithNegatedOffset(fixed));
         assertEquals(900L, params.wrapWithNegatedOffset(() -> 1000L).currentTime());
@@ -202,11 +202,7 @@ public class NotificationParamsTest {
 
     @Test
     public void approachesTheTargetUntilAnEdge() {
-        AnimationSpecification linear = new AnimationSpecification() {
-            public long durationMillis(float start, float end, float velocity) { return 100L; }
-            public float valueAt(long t, float start, float end, float velocity) { return start + (end - start) * t / 100F; }
-        };
-        NotificationParams params = new NotificationParams(9, linear);
+        NotificationParams params = new NotificationParams(9, new TweenSpecification(100L));
         List<Object> steps = new ArrayList<>();
         float[] scrolled = {0F};
         AnimationOutcome done = (AnimationOutcome) params.runAnimation(d -> { scrolled[0] += d; return d; },
@@ -228,10 +224,12 @@ public class NotificationParamsTest {
         assertThrows(NullPointerException.class, () -> names.resolveCustomEventName(null));
         assertTrue(names.createCallback(new Identifier("b")) instanceof ArrayArgumentCollector);
         assertNull(names.createCallback(new Identifier("a")));
-        List<String> ran = new ArrayList<>();
-        new NotificationParams(16, (PendingAction) () -> ran.add("pending")).onSuccess(null);
-        new NotificationParams(8, new SuccessRelay(new RelayOwner(() -> ran.add("relay")))).onSuccess(null);
-        assertEquals(Arrays.asList("pending", "relay"), ran);
+        SuccessFlag pending = new SuccessFlag();
+        new NotificationParams(16, pending).onSuccess(null);
+        assertTrue(pending.succeeded);
+        SuccessFlag relayed = new SuccessFlag();
+        new NotificationParams(8, new SuccessRelay(new RelayOwner(relayed))).onSuccess(null);
+        assertTrue(relayed.succeeded);
     }
 
     @Test
