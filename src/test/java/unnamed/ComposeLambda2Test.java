@@ -17,7 +17,7 @@ public class ComposeLambda2Test {
         ComposableFunction content = new ComposableFunction(null);
         ModalBottomSheetViewProps props = new ModalBottomSheetViewProps();
         SheetInsets insets = new SheetInsets() {};
-        ValueSupplier supplier = new ValueSupplier() {};
+        ValueSupplier supplier = TypeClassSupplier.STRING_TYPE;
         new ComposeLambda2(content, props, insets, null, insets, supplier, 4, 1).invoke(composer, 0);
         UiModifier modifier = new UiModifier(Arrays.asList());
         SheetPainter painter = new SheetPainter() {};
