@@ -9,6 +9,7 @@ import com.mobile.auth.gatewayauth.AuthUIConfig;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 
 import expo.modules.aliyunonetap.OneTapLoginOptions;
+import expo.modules.kotlin.Promise;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -36,7 +37,7 @@ public final class OneTapLoginHandler implements Function2 {
       switch (this.variant) {
          case 0: {
             final Object [] args = (Object[])p0;
-            final ResultCallback cb = (ResultCallback)p1;
+            final Promise cb = (Promise)p1;
 
             // The first argument is the SDK secret info handed to setAuthSDKInfo.
             final String secretInfo = (String)args[0];
@@ -68,7 +69,7 @@ public final class OneTapLoginHandler implements Function2 {
          }
          case 1: {
             final Object[] args = (Object[])p0;
-            final ResultCallback callback = (ResultCallback)p1;
+            final Promise callback = (Promise)p1;
             // The first argument is the timeout handed to accelerateLoginPage.
             final int timeout = ((Number)args[0]).intValue();
             final PhoneNumberAuthHelper helper = this.module.authHelper;
@@ -84,7 +85,7 @@ public final class OneTapLoginHandler implements Function2 {
          }
          default: {
             final Object[] optionArgs = (Object[])p0;
-            final ResultCallback callback = (ResultCallback)p1;
+            final Promise callback = (Promise)p1;
             final OneTapLoginOptions oneTapLoginOptions = (OneTapLoginOptions)optionArgs[0];
             final OneTapLoginModule loginModule = this.module;
             final PhoneNumberAuthHelper helper = loginModule.authHelper;

@@ -10,13 +10,14 @@ import expo.modules.kotlin.modules.ModuleDefinition
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * authHelper must be set before init, prefetch or login, because each one uses it with !! and
- * throws while it is null, including after close.
+ * init creates authHelper; until then, and again after close, prefetch and login resolve with
+ * code 600025.
  */
 class OneTapLoginModule : Module() {
+    @JvmField
     var authHelper: PhoneNumberAuthHelper? = null
 
-    private fun finishLogin(finished: AtomicBoolean, phoneNumberAuthHelper: PhoneNumberAuthHelper, promise: Promise, validateResult: Map<String, String>, needRelease: Boolean) {
+    fun finishLogin(finished: AtomicBoolean, phoneNumberAuthHelper: PhoneNumberAuthHelper, promise: Promise, validateResult: Map<String, String>, needRelease: Boolean) {
         // Only the first caller gets past this check, so the promise resolves once and later
         // events for the same login are ignored.
         if (!finished.compareAndSet(false, true)) return
@@ -30,7 +31,7 @@ class OneTapLoginModule : Module() {
         promise.resolve(validateResult)
     }
 
-    private fun parseToken(module: OneTapLoginModule, s: String): Map<String, String> {
+    fun parseToken(module: OneTapLoginModule, s: String): Map<String, String> {
         return try {
             val validateResult = TokenRet.fromJson(s)
             val output = buildMap {
@@ -47,100 +48,90 @@ class OneTapLoginModule : Module() {
         }
     }
 
+    // Every listed code resolves the promise. Only 700000, 700002 and 600008 also close
+    // the page, and the first event received decides the result.
+    fun onLoginClick(handled: AtomicBoolean, phoneNumberAuthHelper: PhoneNumberAuthHelper, promise: Promise, code: String?, s1: String?) {
+        when (code) {
+            "700000" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700000", "msg" to "异常中断"),true)
+            }
+            "700001" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700001", "msg" to "点击登录"),false)
+            }
+            "700002" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700002", "msg" to "点击切换其他登录"),true)
+            }
+            "700003" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700003", "msg" to "checkbox 选中"),false)
+            }
+            "700004" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700004", "msg" to "checkbox 未选中"),false)
+            }
+            "700005" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700005", "msg" to "协议1点击"),false)
+            }
+            "700006" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700006", "msg" to "协议2点击"),false)
+            }
+            "700007" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700007", "msg" to "隐私条款弹窗关闭按钮"),false)
+            }
+            "700008" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700008", "msg" to "Toast 隐私条款拒绝"),false)
+            }
+            "700009" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700009", "msg" to "Toast  隐私条款同意"),false)
+            }
+            "700010" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700010", "msg" to "点击认证页背景"),false)
+            }
+            "700011" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700011", "msg" to "返回键"),false)
+            }
+            "600008" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600008", "msg" to "授权页默认失败 默认点击“切换其他登录”或系统发生错误"),true)
+            }
+            "600009" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600009", "msg" to "授权页事件：唤起授权页成功"),false)
+            }
+            "600010" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600010", "msg" to "授权页事件：获取登录Token成功"),false)
+            }
+            "600011" -> {
+                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600011", "msg" to "授权页事件：一键登录按钮点击"),false)
+            }
+            else -> {
+                val parsed = parseToken(this@OneTapLoginModule, s1.orEmpty())
+                val retCode = parsed["code"]
+                // 600024 is ignored and the promise stays pending until a later event.
+                if (retCode == "600024") {
+                    return
+                } else if (retCode == "600018") {
+                    // On 600018 the page is accelerated again with 5000, and the call
+                    // keeps waiting instead of resolving.
+                    phoneNumberAuthHelper.accelerateLoginPage(5000, null)
+                    return
+                } else {
+                    finishLogin(handled, phoneNumberAuthHelper, promise, parsed,false)
+                    return
+                }
+            }
+        }
+    }
+
     override fun definition() = ModuleDefinition {
         Name("AliyunOneTap")
 
-        AsyncFunction("init") { p0:String ->
-            authHelper!!.setAuthSDKInfo(p0)
-        }
+        register(expo.modules.kotlin.functions.AsyncFunction("init", listOf(String::class.java), true, OneTapLoginHandler(this@OneTapLoginModule, 0)))
 
-        AsyncFunction("prefetch") { p0: Int ->
-            authHelper!!.accelerateVerify(p0, null)
-        }
+        register(expo.modules.kotlin.functions.AsyncFunction("prefetch", listOf(Int::class.java), true, OneTapLoginHandler(this@OneTapLoginModule, 1)))
 
-        AsyncFunction("login") { options: OneTapLoginOptions, promise: Promise ->
-            val context = requireNotNull(appContext.reactContext)
-            val phoneNumberAuthHelper = authHelper!!
-            val handled: AtomicBoolean = AtomicBoolean(false)
-            // Every listed code resolves the promise. Only 700000, 700002 and 600008 also close
-            // the page, and the first event received decides the result.
-            phoneNumberAuthHelper.setUIClickListener { code, _, s1 ->
-                when (code) {
-                    "700000" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700000", "msg" to "异常中断"),true)
-                    }
-                    "700001" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700001", "msg" to "点击登录"),false)
-                    }
-                    "700002" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700002", "msg" to "点击切换其他登录"),true)
-                    }
-                    "700003" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700003", "msg" to "checkbox 选中"),false)
-                    }
-                    "700004" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700004", "msg" to "checkbox 未选中"),false)
-                    }
-                    "700005" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700005", "msg" to "协议1点击"),false)
-                    }
-                    "700006" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700006", "msg" to "协议2点击"),false)
-                    }
-                    "700007" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700007", "msg" to "隐私条款弹窗关闭按钮"),false)
-                    }
-                    "700008" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700008", "msg" to "Toast 隐私条款拒绝"),false)
-                    }
-                    "700009" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700009", "msg" to "Toast  隐私条款同意"),false)
-                    }
-                    "700010" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700010", "msg" to "点击认证页背景"),false)
-                    }
-                    "700011" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700011", "msg" to "返回键"),false)
-                    }
-                    "600008" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600008", "msg" to "授权页默认失败 默认点击“切换其他登录”或系统发生错误"),true)
-                    }
-                    "600009" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600009", "msg" to "授权页事件：唤起授权页成功"),false)
-                    }
-                    "600010" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600010", "msg" to "授权页事件：获取登录Token成功"),false)
-                    }
-                    "600011" -> {
-                        finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600011", "msg" to "授权页事件：一键登录按钮点击"),false)
-                    }
-                    else -> {
-                        val parsed = parseToken(this@OneTapLoginModule, s1)
-                        val retCode = parsed["code"]
-                        // 600024 is ignored and the promise stays pending until a later event.
-                        if (retCode == "600024") {
-                            return@setUIClickListener
-                        } else if (retCode == "600018") {
-                            // On 600018 the page is accelerated again with 5000, and the call
-                            // keeps waiting instead of resolving.
-                            phoneNumberAuthHelper.accelerateLoginPage(5000, null)
-                            return@setUIClickListener
-                        } else {
-                            finishLogin(handled, phoneNumberAuthHelper, promise, parsed,false)
-                            return@setUIClickListener
-                        }
-                    }
-                }
-            }
-            // The promise is resolved only from the listener above, so this call returns without a
-            // result.
-            phoneNumberAuthHelper.getLoginToken(context, 5000)
-        }.runOnQueue(Queues.MAIN)
+        register(expo.modules.kotlin.functions.AsyncFunction("login", listOf(OneTapLoginOptions::class.java), true, OneTapLoginHandler(this@OneTapLoginModule, 2))).runOnQueue(Queues.MAIN)
 
         AsyncFunction("close") {
             // The loading view and page are closed and the view config is removed before the
-            // reference is dropped. After that, init, prefetch and login throw until authHelper is
-            // set again.
+            // reference is dropped. After that, prefetch and login resolve with code 600025 until
+            // init runs again.
             var phoneNumberAuthHelper: PhoneNumberAuthHelper? = authHelper
             phoneNumberAuthHelper?.hideLoginLoading()
             phoneNumberAuthHelper?.quitLoginPage()

@@ -15,6 +15,7 @@ public class PhoneNumberAuthHelper {
     private AuthUIControlClickListener uiClickListener;
     private PreLoginResultListener preLoginListener;
     private Context tokenContext;
+    private AuthUIConfig authUIConfig;
 
     private PhoneNumberAuthHelper(TokenResultListener listener) {
         this.authListener = listener;
@@ -44,6 +45,15 @@ public class PhoneNumberAuthHelper {
     public void accelerateLoginPage(int timeout, PreLoginResultListener listener) {
         calls.add("accelerateLoginPage " + timeout);
         this.preLoginListener = listener;
+    }
+
+    public void setAuthUIConfig(AuthUIConfig config) {
+        calls.add("setAuthUIConfig");
+        this.authUIConfig = config;
+    }
+
+    public AuthUIConfig getAuthUIConfig() {
+        return authUIConfig;
     }
 
     public void setUIClickListener(AuthUIControlClickListener listener) {
