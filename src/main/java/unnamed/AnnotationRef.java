@@ -1,14 +1,8 @@
 package unnamed;
 
-/** An annotation on a record or one of its properties: its class, flags and arguments. */
-public final class AnnotationRef {
-    public final Class annotationClass;
-    public final int flags;
-    public final EmptyArguments arguments;
-
+/** An ObjectRef under the name TestIdParamsDefinition uses. */
+public final class AnnotationRef extends ObjectRef {
     public AnnotationRef(Class annotationClass, int flags, EmptyArguments arguments) {
-        this.annotationClass = annotationClass;
-        this.flags = flags;
-        this.arguments = arguments;
+        super(annotationClass, flags, arguments);
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
-/** A described record class: its class, annotations, properties and metadata lambdas. */
-public final class ClassDefinition {
-    public final Class type;
-    public final AnnotationRef[] annotations;
-    public final PropertyDefinition[] properties;
+/** A ClassDescriptor with metadata lambdas, under the name TestIdParamsDefinition uses. */
+public final class ClassDefinition extends ClassDescriptor {
     public final MetadataLambda[] lambdas;
 
     public ClassDefinition(Class type, AnnotationRef[] annotations, PropertyDefinition[] properties, MetadataLambda[] lambdas) {
-        this.type = type;
-        this.annotations = annotations;
-        this.properties = properties;
+        super(type, annotations, properties, Bindings.DEFAULT);
         this.lambdas = lambdas;
     }
 }

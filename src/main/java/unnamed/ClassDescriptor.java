@@ -7,7 +7,7 @@ import java.util.List;
  * Describes a class: for a record, its annotations and properties; for the type model, its type
  * constructor (with the class's type parameters) and member scope.
  */
-public final class ClassDescriptor implements ClassifierDescriptor {
+public class ClassDescriptor implements ClassifierDescriptor {
     public final Class type;
     public final ObjectRef[] annotations;
     public final Property[] properties;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty argument set of an annotation that takes no arguments. */
-public final class EmptyArguments {
+/** The Holder of no arguments, under the name TestIdParamsDefinition uses. */
+public final class EmptyArguments extends Holder {
     public static final EmptyArguments INSTANCE = new EmptyArguments();
 }

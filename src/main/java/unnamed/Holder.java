@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The empty argument set of an annotation that takes no arguments. */
-public final class Holder {
+public class Holder {
     public static final Holder INSTANCE = new Holder();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An annotation on a record or one of its properties: its class, flags and arguments. */
-public final class ObjectRef {
+public class ObjectRef {
     public final Class annotationClass;
     public final int flags;
     public final Holder arguments;

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A property's type: its class and whether it may be null. */
-public final class PropertyType {
-    public final Class type;
-    public final boolean nullable;
-
+/** A TypeRef with no type arguments, under the name TestIdParamsDefinition uses. */
+public final class PropertyType extends TypeRef {
     public PropertyType(Class type, boolean nullable) {
-        this.type = type;
-        this.nullable = nullable;
+        super(type, nullable, null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A property's type: its class, whether it may be null, and its type arguments. */
-public final class TypeRef {
+public class TypeRef {
     public final Class type;
     public final boolean nullable;
     public final Object arguments;

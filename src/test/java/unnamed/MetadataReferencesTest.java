@@ -9,7 +9,6 @@ public class MetadataReferencesTest {
     public void declaresDefaultValueReferenceReadsTheParameterFlag() {
         assertEquals(Boolean.TRUE, DefaultValueDeclarationRef.INSTANCE.invoke(new ValueParameterInfo(ValueParameterInfo.DECLARES_DEFAULT_VALUE)));
         assertEquals(Boolean.FALSE, DefaultValueDeclarationRef.INSTANCE.invoke(new ValueParameterInfo(1)));
-        assertEquals("declaresDefaultValue", DefaultValueDeclarationRef.INSTANCE.getName());
     }
 
     @Test

@@ -20,7 +20,7 @@ public class TestIdParamsDefinitionTest {
 
     @Test
     public void definitionReadsAndWritesTestId() {
-        PropertyDefinition property = TestIdParamsDefinition.DEFINITION.properties[0];
+        Property property = TestIdParamsDefinition.DEFINITION.properties[0];
         assertEquals("testID", property.name);
         assertSame(String.class, property.type.type);
         TestIDParams params = new TestIDParams();
