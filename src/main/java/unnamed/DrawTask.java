@@ -2,14 +2,10 @@ package unnamed;
 
 /** A task posted from a draw pass; its kind says what it does once the pass is over. */
 public final class DrawTask implements Runnable {
-    public final Object source;
-    public final boolean flag;
     public final Object target;
     public final int kind;
 
     public DrawTask(Object source, boolean flag, Object target, int kind) {
-        this.source = source;
-        this.flag = flag;
         this.target = target;
         this.kind = kind;
     }

@@ -2,7 +2,14 @@ package unnamed;
 
 import android.view.View;
 
-/** Told when a view it watches has been drawn. */
-public interface Owner {
-    void onDrawn(View view);
+import java.util.ArrayList;
+import java.util.List;
+
+/** Told when a view it watches has been drawn: keeps each view drawn, in order. */
+public class Owner {
+    public final List<View> drawn = new ArrayList<>();
+
+    public void onDrawn(View view) {
+        drawn.add(view);
+    }
 }

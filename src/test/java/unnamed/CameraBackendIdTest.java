@@ -13,10 +13,6 @@ public class CameraBackendIdTest {
         assertNotEquals(new CameraBackendId(null), new CameraBackendId("abc"));
         assertEquals("abc".hashCode(), new CameraBackendId("abc").hashCode());
         assertEquals("CameraBackendId(value=abc)", new CameraBackendId("abc").toString());
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void hashCodeOfNullValueThrows() {
-        new CameraBackendId(null).hashCode();
+        assertThrows(NullPointerException.class, () -> new CameraBackendId(null).hashCode());
     }
 }

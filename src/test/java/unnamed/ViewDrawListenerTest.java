@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +17,9 @@ public class ViewDrawListenerTest {
     @Test
     public void eachDrawPassTellsTheOwnerAfterOnDrawReturns() {
         View view = new View(RuntimeEnvironment.getApplication());
-        List<View> drawn = new ArrayList<>();
-        ViewDrawListener listener = new ViewDrawListener(drawn::add, view);
+        Owner owner = new Owner();
+        ViewDrawListener listener = new ViewDrawListener(owner, view);
+        List<View> drawn = owner.drawn;
 
         listener.onDraw();
         listener.onDraw();

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -22,22 +23,22 @@ public class ViewTaskRunnableTest {
             new ViewTaskRunnable(owner, event, kind).run();
         }
         List<String> sent = new ArrayList<>();
-        for (EventChannel.Entry e : owner.dispatcher.sent) {
-            assertSame(event, e.event);
-            Object p = ((List<?>) e.payload).get(0);
+        for (List<Object> e : owner.dispatcher.sent) {
+            assertSame(event, e.get(0));
+            Object p = ((List<?>) e.get(3)).get(0);
             int payloadCode = p instanceof Event3 ? ((Event3) p).code : ((Event4) p).code;
-            sent.add(e.slot + " " + e.code + " " + p.getClass().getSimpleName() + " " + payloadCode);
+            sent.add(e.get(1) + " " + e.get(2) + " " + p.getClass().getSimpleName() + " " + payloadCode);
         }
         int m = Integer.MIN_VALUE;
         assertEquals(Arrays.asList(m + " 1 Event4 25", m + " 9 Event3 4", m + " 7 Event3 0",
                 m + " 12 Event3 3", m + " 11 Event4 29", m + " 3 Event3 10", m + " 1 Event4 25"), sent);
-        assertEquals(2, owner.dispatcher.sentDefault.size());
-        assertEquals(m, owner.dispatcher.sentDefault.get(1).slot);
-        assertSame(event, owner.dispatcher.sentDefault.get(1).event);
+        assertEquals(Arrays.asList(Arrays.asList(event, m), Arrays.asList(event, m)), owner.dispatcher.sentDefault);
     }
 
     @Test
     public void kindZeroHandsAPendingEventToItsListener() {
+        // a listener is required
+        assertThrows(NullPointerException.class, () -> new ViewTaskRunnable(owner, new Event(false), 0).run());
         owner.listener = e -> handled.add(e) && takes;
         owner.pending = true;
         takes = false;
@@ -45,26 +46,14 @@ public class ViewTaskRunnableTest {
         assertTrue(owner.pending);
         takes = true;
         new ViewTaskRunnable(owner, new Event(true), 0).run();
+        owner.inactive = true;
+        new ViewTaskRunnable(owner, new Event(false), 0).run();
         assertTrue(owner.pending);
+        owner.inactive = false;
         Event event = new Event(false);
         new ViewTaskRunnable(owner, event, 0).run();
         assertFalse(owner.pending);
         assertEquals(2, handled.size());
         assertSame(event, handled.get(1));
-    }
-
-    @Test
-    public void kindZeroLeavesAnInactiveOwnerAlone() {
-        owner.listener = handled::add;
-        owner.inactive = true;
-        owner.pending = true;
-        new ViewTaskRunnable(owner, new Event(false), 0).run();
-        assertTrue(owner.pending);
-        assertEquals(0, handled.size());
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void kindZeroNeedsAListener() {
-        new ViewTaskRunnable(owner, new Event(false), 0).run();
     }
 }
