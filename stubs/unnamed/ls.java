@@ -19,10 +19,6 @@ public class ls {
         this.b = new ContextHolder(reactContext);
     }
 
-    public Context getReactContext() {
-        return b.f();
-    }
-
     /** The current activity, or null when none is shown. */
     public Activity d() {
         return currentActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * Errors for a module whose host has lost its React context.
  */
@@ -7,8 +9,8 @@ public final class ContextErrors {
    private ContextErrors() {
    }
 
-   /** Throws, so the host rejects the call that needed the context. */
+   /** Logs the error; the caller then returns null instead of going on. */
    public static void reportMissingContext() {
-      throw new IllegalStateException("The React context has been lost");
+      Log.e("AliyunOneTap", "The React context has been lost");
    }
 }

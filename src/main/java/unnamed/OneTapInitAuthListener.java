@@ -14,14 +14,12 @@ public final class OneTapInitAuthListener implements TokenResultListener {
    public final AtomicBoolean completed;
    public final Promise callback;
    public final OneTapLoginModule module;
-   // The variant number the handler gives this listener (3 for init).
-   public final int variant;
 
+   // variant is the number the handler gives this listener (3 for init); init has no other kind.
    public OneTapInitAuthListener(AtomicBoolean completed, Promise callback, OneTapLoginModule module, int variant) {
       this.completed = completed;
       this.callback = callback;
       this.module = module;
-      this.variant = variant;
    }
 
    @Override

@@ -37,11 +37,6 @@ public class PhoneNumberAuthHelper {
         calls.add("checkEnvAvailable " + type);
     }
 
-    public void accelerateVerify(int timeout, PreLoginResultListener listener) {
-        calls.add("accelerateVerify " + timeout);
-        this.preLoginListener = listener;
-    }
-
     public void accelerateLoginPage(int timeout, PreLoginResultListener listener) {
         calls.add("accelerateLoginPage " + timeout);
         this.preLoginListener = listener;

@@ -44,9 +44,6 @@ class AsyncFunction(
         return when {
             boxed.isInstance(value) -> value
             value is Number && boxed == Int::class.javaObjectType -> value.toInt()
-            value is Number && boxed == Long::class.javaObjectType -> value.toLong()
-            value is Number && boxed == Double::class.javaObjectType -> value.toDouble()
-            value is Number && boxed == Float::class.javaObjectType -> value.toFloat()
             value is Map<*, *> && Record::class.java.isAssignableFrom(type) -> Record.fromMap(type, value)
             else -> throw IllegalArgumentException("Cannot convert $value to ${type.name}")
         }

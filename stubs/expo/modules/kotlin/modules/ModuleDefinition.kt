@@ -28,12 +28,6 @@ class ModuleDefinitionBuilder {
     fun AsyncFunction(name: String, body: () -> Any?): AsyncFunction =
         register(AsyncFunction(name, emptyList(), false) { _, _ -> body() })
 
-    inline fun <reified P0> AsyncFunction(name: String, noinline body: (P0) -> Any?): AsyncFunction =
-        register(AsyncFunction(name, listOf(P0::class.java), false) { args, _ -> body(args[0] as P0) })
-
-    inline fun <reified P0> AsyncFunction(name: String, noinline body: (P0, Promise) -> Any?): AsyncFunction =
-        register(AsyncFunction(name, listOf(P0::class.java), true) { args, promise -> body(args[0] as P0, promise) })
-
     fun build() = ModuleDefinitionData(name, functions)
 }
 
