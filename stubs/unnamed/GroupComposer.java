@@ -2,7 +2,8 @@
  * Stands in for the Compose runtime's composer, under all its names (mp1, u84, ComposerBase,
  * ComposeContext, ComposeContextImpl, ComposerHandle, ComposerState). Remembered values and
  * changed checks share one slot list kept in call order; restart() replays it as a later pass
- * would. Skips, nodes, setters and renderer calls are recorded in log. No layout or drawing.
+ * would. A group always runs while inserting (nothing stored to skip to); on a later pass the flags
+ * decide. Skips, nodes, setters and renderer calls are recorded in log. No layout or drawing.
  */
 package unnamed;
 
@@ -35,7 +36,7 @@ public class GroupComposer implements u84, ComposerBase, ComposeContext, Compose
 
     @Override
     public boolean shouldExecute(int forced, boolean mustRun) {
-        return mustRun || (forced & 1) != 0;
+        return mustRun || (forced & 1) != 0 || inserting;
     }
 
     @Override

@@ -58,6 +58,7 @@ public class AnimatedContentLambdaTest {
 
     @Test
     public void skipsWhenFlagsAreTwo() {
+        composer.restart();
         lambda(null).invoke(composer, 2);
         assertEquals(Arrays.asList(Arrays.asList("skipToGroupEnd")), composer.log);
     }

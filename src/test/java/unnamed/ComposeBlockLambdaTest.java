@@ -22,6 +22,7 @@ public class ComposeBlockLambdaTest {
     @Test
     public void laterVariantsRenderOnlyWhenTheGroupRuns() {
         GroupComposer composer = new GroupComposer();
+        composer.restart();
         new ComposeBlockLambda(content, target, null, 1, (byte) 0).invoke(composer, 2);
         new ComposeBlockLambda(content, target, null, 5, (byte) 0).invoke(composer, 3);
         assertEquals(Arrays.asList(

@@ -30,6 +30,7 @@ public class ComposeLambda3Test {
         assertEquals(Arrays.asList("endGroup", true), composer.log.get(8));
 
         GroupComposer skipping = new GroupComposer();
+        skipping.restart();
         new ComposeLambda3(composable, 1).invoke(new StateHolder(null), skipping, 16);
         assertEquals(Arrays.asList(Arrays.asList("skipToGroupEnd")), skipping.log);
     }

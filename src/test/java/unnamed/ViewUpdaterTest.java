@@ -51,6 +51,7 @@ public class ViewUpdaterTest {
     @Test
     public void composerKindsSkipOrRenderByFlags() {
         GroupComposer composer = new GroupComposer();
+        composer.restart();
         run(11, composer, 2);
         run(11, composer, 3);
         run(26, composer, 2);
