@@ -1,7 +1,7 @@
+// Stands in for the Compose Material3 range picker's selection lambda.
 /*
- * Stands in for the Compose Material3 range picker's selection lambda: a picked date becomes the
- * end when a start is set without an end and the date is not before it; otherwise it starts a
- * new range. onChange receives (start, end).
+ * A picked date becomes the end when a start is set without an end and the date is not before
+ * it; otherwise it starts a new range. onChange receives (start, end).
  */
 package unnamed;
 

@@ -1,9 +1,10 @@
+// Stands in for the Compose runtime's composer, under all its names (mp1, u84, ComposerBase,
+// ComposeContext, ComposeContextImpl, ComposerHandle, ComposerState).
 /*
- * Stands in for the Compose runtime's composer, under all its names (mp1, u84, ComposerBase,
- * ComposeContext, ComposeContextImpl, ComposerHandle, ComposerState). Remembered values and
- * changed checks share one slot list kept in call order; restart() replays it as a later pass
- * would. A group always runs while inserting (nothing stored to skip to); on a later pass the flags
- * decide. Skips, nodes, setters and renderer calls are recorded in log. No layout or drawing.
+ * Remembered values and changed checks share one slot list kept in call order; restart() replays
+ * it as a later pass would. A group always runs while inserting (nothing stored to skip to); on a
+ * later pass the flags decide. Skips, nodes, setters and renderer calls are recorded in log. No
+ * layout or drawing.
  */
 package unnamed;
 
