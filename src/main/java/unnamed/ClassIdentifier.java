@@ -4,9 +4,4 @@ package unnamed;
  * Names a class, such as an enum's or an annotation's.
  */
 public final class ClassIdentifier {
-    public final String name;
-
-    public ClassIdentifier(String name) {
-        this.name = name;
-    }
 }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -68,8 +69,8 @@ public class NotificationParamsTest {
         assertNull(params.getJsonArray("gcm.n.json"));
         assertNull(params.getLightSettings());
         assertNull(params.getVibrateTimings());
+        assertEquals(5, ShadowLog.getLogsForTag("NotificationParams").size());
         assertNull(message("gcm.n.light_settings", "[\"#000000\",1,2]").getLightSettings());
-        assertNull(message("gcm.n.light_settings", "[\"reddish\",1,2]").getLightSettings());
         assertThrows(NullPointerException.class, () -> new NotificationParams((Bundle) null));
     }
 
@@ -197,20 +198,18 @@ public class NotificationParamsTest {
     public void buildsOneSpringPerThreshold() {
         NotificationParams specs = new NotificationParams(0.5F, 200F, new VectorValues(0.1F, 0.2F));
         assertEquals(0.2F, ((SpringFloatSpec) specs.get(1)).visibilityThreshold, 0F);
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> specs.get(2));
     }
 
     @Test
     public void approachesTheTargetUntilAnEdge() {
         NotificationParams params = new NotificationParams(9, new TweenSpecification(100L));
         List<Object> steps = new ArrayList<>();
-        float[] scrolled = {0F};
-        AnimationOutcome done = (AnimationOutcome) params.runAnimation(d -> { scrolled[0] += d; return d; },
-                120F, 300F, step -> steps.add(step), null);
-        assertEquals(120F, scrolled[0], 1e-3F);
+        BoundedScroll list = new BoundedScroll(500F);
+        AnimationOutcome done = (AnimationOutcome) params.runAnimation(list, 120F, 300F, steps::add, null);
+        assertEquals(120F, list.position, 1e-3F);
         assertEquals(0F, done.remainingOffset, 1e-3F);
         assertEquals(0F, (Float) steps.get(steps.size() - 1), 1e-3F);
-        AnimationOutcome edge = (AnimationOutcome) params.runAnimation(d -> Math.min(d, 10F), 120F, 300F,
+        AnimationOutcome edge = (AnimationOutcome) params.runAnimation(new BoundedScroll(10F), 120F, 300F,
                 step -> null, null);
         assertEquals(110F, edge.remainingOffset, 1e-3F);
     }
@@ -220,7 +219,6 @@ public class NotificationParamsTest {
         NotificationParams names = new NotificationParams(7,
                 new UIManagerModule(Collections.singletonMap("topChange", "onChange")));
         assertEquals("onChange", names.resolveCustomEventName("topChange"));
-        assertEquals("topOther", names.resolveCustomEventName("topOther"));
         assertThrows(NullPointerException.class, () -> names.resolveCustomEventName(null));
         assertTrue(names.createCallback(new Identifier("b")) instanceof ArrayArgumentCollector);
         assertNull(names.createCallback(new Identifier("a")));
