@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.graphics.drawable.Animatable;
+import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
 
 import expo.modules.image.ExpoImageViewWrapper;
@@ -25,12 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadCoroutineTest {
-    static class AnimatedDrawable extends ColorDrawable implements Animatable {
-        @Override public void start() { }
-        @Override public void stop() { }
-        @Override public boolean isRunning() { return false; }
-    }
-
     @Test
     public void loadSendsTheEventAndReportsToTheRegisteredModuleUnlessRawData() {
         List<ImageLoadEvent> events = new ArrayList<>();
@@ -39,7 +33,7 @@ public class ImageLoadCoroutineTest {
         lg3 reporter = new lg3();
         appContext.i.register("reporter", reporter);
 
-        new ImageLoadCoroutine(wrapper, o72.DATA_DISK_CACHE, "https://img/a.png", 40, 30, new AnimatedDrawable(), appContext)
+        new ImageLoadCoroutine(wrapper, o72.DATA_DISK_CACHE, "https://img/a.png", 40, 30, new AnimationDrawable(), appContext)
                 .invoke(new oz1(), AnimationMathTest.DONE);
         assertEquals("disk", events.get(0).getCacheType());
         assertEquals("https://img/a.png", events.get(0).getSource().getUrl());
