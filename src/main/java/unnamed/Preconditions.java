@@ -5,8 +5,6 @@ public final class Preconditions {
     }
 
     public static void check(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        Checks.checkArgument(expression);
     }
 }
