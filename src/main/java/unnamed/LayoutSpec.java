@@ -11,10 +11,7 @@ public class LayoutSpec {
     public final int value;
 
     public LayoutSpec(int major, int minor, int patch) {
-        this.major = major;
-        this.minor = minor;
-        this.patch = patch;
-        this.value = 0;
+        this(major, minor, patch, 0);
     }
 
     public LayoutSpec(int value) {
