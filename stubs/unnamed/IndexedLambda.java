@@ -1,18 +1,8 @@
-// Stands in for a Compose lambda kept in a remembered slot; its body is Compose's, so it does nothing here.
+// Stands in for a Compose lambda kept in a remembered slot; like LambdaHolder, its body is Compose's, so it does nothing here.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class IndexedLambda implements Function1 {
-    public final int variant;
-
+public final class IndexedLambda extends LambdaHolder {
     public IndexedLambda(int variant) {
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke(Object receiver) {
-        return Unit.INSTANCE;
+        super(variant);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LambdaHolder implements Function1 {
+public class LambdaHolder implements Function1 {
     public final int variant;
 
     public LambdaHolder(int variant) {
