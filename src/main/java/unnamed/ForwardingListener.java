@@ -3,11 +3,10 @@ package unnamed;
 /** Settles a completion source the way a finished task ended. */
 public final class ForwardingListener {
     public final TaskCompletionSource source;
-    public final int variant;
 
+    // variant is the number the task gives this listener; forwarding has no other kind.
     public ForwardingListener(TaskCompletionSource source, int variant) {
         this.source = source;
-        this.variant = variant;
     }
 
     public void onComplete(ListenableTask task) {
