@@ -1,7 +1,8 @@
 package unnamed;
 
 public enum ErrorTypeKind {
-    ERROR_RAW_TYPE("Raw error type: %s");
+    ERROR_RAW_TYPE("Raw error type: %s"),
+    CANNOT_COMPUTE_ERASED_BOUND("Can't compute erased upper bound of type parameter `%s`");
 
     public final String debugMessage;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import org.junit.Test;
@@ -35,9 +36,9 @@ public class TypeBoundsAdjusterTest {
     public void arrayKeepsElementProjectionWithElementErased() {
         ClassDescriptor array = new ClassDescriptor(Object[].class, List.of(t), null);
         BaseType erased = adjuster.substituteType(type(array, false, new SimpleProjection(type(t, false), Variance.OUT_VARIANCE)), common);
-        assertFalse(erased instanceof RawType);
-        assertSame(Variance.OUT_VARIANCE, argument(FlexibleBounds.lowerBound(erased)).getProjectionKind());
-        assertSame(numberType, argument(FlexibleBounds.upperBound(erased)).getType());
+        assertFalse(erased instanceof FlexibleBounds);
+        assertSame(Variance.OUT_VARIANCE, argument((SimpleType) erased).getProjectionKind());
+        assertSame(numberType, argument((SimpleType) erased).getType());
     }
 
     @Test
@@ -47,6 +48,8 @@ public class TypeBoundsAdjusterTest {
         assertTrue(ErrorTypeChecks.isError((BaseType) result.getFirst()));
         assertEquals("Raw error type: List", ((BaseType) result.getFirst()).getConstructor().toString());
         assertEquals(Boolean.FALSE, result.getSecond());
+        BaseType erased = adjuster.substituteType(unresolved, common);
+        assertTrue(ErrorTypeChecks.isError(erased));
     }
 
     @Test
@@ -57,6 +60,25 @@ public class TypeBoundsAdjusterTest {
         assertSame(anyType, argument(lower).getType());
         assertSame(Variance.INVARIANT, argument(lower).getProjectionKind());
         assertSame(Variance.OUT_VARIANCE, argument(FlexibleBounds.upperBound(erased)).getProjectionKind());
+    }
+
+    @Test
+    public void boundsNamingParametersAreErasedThroughThem() {
+        SimpleType charSequence = type(new ClassDescriptor(CharSequence.class, List.of(), null), false);
+        TypeParameterDescriptor a = new TypeParameterDescriptor("A", charSequence);
+        ClassDescriptor map = new ClassDescriptor(java.util.Map.class, List.of(a, new TypeParameterDescriptor("B", type(a, false))), null);
+        SimpleType upper = FlexibleBounds.upperBound(adjuster.substituteType(type(map, false), common));
+        assertSame(charSequence, ((TypeProjection) upper.getArguments().get(0)).getType());
+        assertSame(charSequence, ((TypeProjection) upper.getArguments().get(1)).getType());
+
+        ClassDescriptor comparable = new ClassDescriptor(Comparable.class, List.of(new TypeParameterDescriptor("T", anyType)), null);
+        List<TypeProjection> comparableArguments = new ArrayList<>();
+        TypeParameterDescriptor c = new TypeParameterDescriptor("C", TypeFactory.simpleType(null, comparable.getTypeConstructor(), comparableArguments, false));
+        comparableArguments.add(new SimpleProjection(type(c, false)));
+        ClassDescriptor sortedSet = new ClassDescriptor(java.util.SortedSet.class, List.of(c), null);
+        SimpleType bound = (SimpleType) argument(FlexibleBounds.lowerBound(adjuster.substituteType(type(sortedSet, false), common))).getType();
+        assertSame(comparable.getTypeConstructor(), bound.getConstructor());
+        assertEquals("Can't compute erased upper bound of type parameter `C`", argument(bound).getType().getConstructor().toString());
     }
 
     @Test
