@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
  * AliyunOneTap module, builds the module with its app context, calls init, prefetch, login and
  * close by name as the app's script would, feeds the sign-in SDK's answers, and prints what each
  * promise settled with.
- * Run: mvn -o -B -q -Pexample test-compile exec:java
+ * Run: mvn -B -q -Pexample test-compile exec:java
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneTapExample {

@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class AnimationStates {
-    private AnimationStates() {}
-
     /**
      * A new animation state at initialValue, moving at initialVelocity. defaultsMask marks the
      * arguments left at their defaults (the frame times and the running flag), which this state does

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function1;
 public final class ApproachAnimations {
     private static final long FRAME_MILLIS = 16L;
 
-    private ApproachAnimations() {}
-
     /**
      * Animates state from 0 (where it starts) to target along spec, one frame each 16 ms, and scrolls scope by
      * each frame's change. A value past cancelOffset is held at cancelOffset. After each frame,
@@ -30,7 +28,7 @@ public final class ApproachAnimations {
             float consumed = scope.scrollBy(delta);
             consumedUpToNow += consumed;
             state.value = held;
-            onAnimationStep.invoke(cancelOffset - held);
+            onAnimationStep.invoke(cancelOffset - consumedUpToNow);
             if (Math.abs(delta - consumed) > 0.5F || held != value) {
                 break;
             }

@@ -3,8 +3,6 @@ package unnamed;
 import android.util.Log;
 
 public final class CameraLog {
-    private CameraLog() {}
-
     public static void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class CharDescriptions {
-    private CharDescriptions() {
-    }
-
     /**
      * The char as a Java unicode escape, e.g. 'a' gives the six chars \\u0061, so any char (quotes and
      * control chars included) prints safely inside a quoted string.

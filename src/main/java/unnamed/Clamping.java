@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class Clamping {
-    private Clamping() {}
-
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -6,9 +6,6 @@ public final class ColorUtil {
      */
     public static final int SEED = 31;
 
-    private ColorUtil() {
-    }
-
     /**
      * Two packed values are equal when all their bits are.
      */

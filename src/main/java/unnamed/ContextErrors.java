@@ -6,9 +6,6 @@ import android.util.Log;
  * Errors for a module whose host has lost its React context.
  */
 public final class ContextErrors {
-   private ContextErrors() {
-   }
-
    /** Logs the error; the caller then returns null instead of going on. */
    public static void reportMissingContext() {
       Log.e("AliyunOneTap", "The React context has been lost");

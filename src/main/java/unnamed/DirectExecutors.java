@@ -5,7 +5,4 @@ import java.util.concurrent.Executor;
 public final class DirectExecutors {
     /** Runs each command at once, on the calling thread. */
     public static final Executor DIRECT = Runnable::run;
-
-    private DirectExecutors() {
-    }
 }

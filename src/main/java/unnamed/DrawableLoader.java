@@ -8,9 +8,6 @@ import android.graphics.drawable.Drawable;
  * Loads a drawable resource by id with the context's theme.
  */
 public final class DrawableLoader {
-   private DrawableLoader() {
-   }
-
    /** The drawable, or null when the id names none. */
    public static Drawable getDrawable(Context context, int id) {
       try {

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class Equality {
-    private Equality() {
-    }
-
     /**
      * Equal when both are null or first.equals(second).
      */

@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class ErrorUtils {
-    private ErrorUtils() {}
-
     /**
      * Throws cause wrapped, with message, in an unchecked exception. Never returns.
      */

@@ -4,9 +4,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Events {
-    private Events() {
-    }
-
     /** Wraps one payload as the list a dispatcher sends. */
     public static List<Object> wrap(Object payload) {
         return Collections.singletonList(payload);

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class FlowStateMachine {
-    private FlowStateMachine() {
-    }
-
     /** The serializer of a map with string keys whose values the given serializer writes. */
     public static MapSerializers serializerFor(ValueSerializer elements) {
         return MapSerializers.withStringKeys(elements);

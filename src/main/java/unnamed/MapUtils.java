@@ -9,9 +9,6 @@ import kotlin.collections.MapsKt;
  * Builds maps from key-value pairs.
  */
 public final class MapUtils {
-   private MapUtils() {
-   }
-
    /** A map of the pairs in their order; a later pair replaces an earlier one with its key. */
    @SafeVarargs
    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {

@@ -7,9 +7,6 @@ import java.util.Locale;
 public final class MessageSink {
     public static final String TAG = "MessageSink";
 
-    private MessageSink() {
-    }
-
     /**
      * Logs the format filled in with the message.
      */

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class NameChecks {
-    private NameChecks() {
-    }
-
     /**
      * Rejects a null, empty or blank name.
      */

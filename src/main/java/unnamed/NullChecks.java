@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class NullChecks {
-    private NullChecks() {}
-
     /**
      * Throws the NullPointerException for a non-null parameter that was given null. Never returns.
      */

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class Preconditions {
-    private Preconditions() {
-    }
-
     public static void check(boolean expression) {
         Checks.checkArgument(expression);
     }

@@ -5,6 +5,4 @@ import java.nio.charset.StandardCharsets;
 
 public final class ProtoInternal {
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
-
-    private ProtoInternal() {}
 }

@@ -6,9 +6,6 @@ import java.util.Map;
 import kotlin.Pair;
 
 public final class SingletonMaps {
-    private SingletonMaps() {
-    }
-
     /**
      * A map with the pair's one entry, first as key and second as value.
      */

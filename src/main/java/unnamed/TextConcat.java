@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class TextConcat {
-    private TextConcat() {
-    }
-
     /**
      * Joins prefix, text and the suffix char, e.g. (')', "Id(", "a") gives "Id(a)".
      */

@@ -6,9 +6,6 @@ public final class TraceNames {
      */
     public static final int MAX_LENGTH = 127;
 
-    private TraceNames() {
-    }
-
     /**
      * Cuts the name to the length Trace takes.
      */

@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 
 public final class ViewSurfaces {
-    private ViewSurfaces() {}
-
     /**
      * A surface is the root view a view is shown in, and its id is that root's id. A view outside any
      * hierarchy is its own root.

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class xcd {
-    private xcd() {
-    }
-
     /** Whether the value meets the requirement; no requirement accepts every value. */
     public static boolean c(p63 value, as8 requirement) {
         return requirement == null || value.size >= requirement.minimum;

@@ -209,9 +209,11 @@ public class NotificationParamsTest {
         assertEquals(120F, list.position, 1e-3F);
         assertEquals(0F, done.remainingOffset, 1e-3F);
         assertEquals(0F, (Float) steps.get(steps.size() - 1), 1e-3F);
+        steps.clear();
         AnimationOutcome edge = (AnimationOutcome) params.runAnimation(new BoundedScroll(10F), 120F, 300F,
-                step -> null, null);
+                steps::add, null);
         assertEquals(110F, edge.remainingOffset, 1e-3F);
+        assertEquals(110F, (Float) steps.get(steps.size() - 1), 1e-3F);
     }
 
     @Test

@@ -10,9 +10,6 @@ public final class YogaNative {
     private static final AtomicLong NEXT = new AtomicLong(1);
     public static final List<Long> FREED = Collections.synchronizedList(new ArrayList<>());
 
-    private YogaNative() {
-    }
-
     public static long jni_YGNodeNewJNI() {
         return NEXT.getAndIncrement();
     }

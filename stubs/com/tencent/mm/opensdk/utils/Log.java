@@ -2,9 +2,6 @@
 package com.tencent.mm.opensdk.utils;
 
 public final class Log {
-    private Log() {
-    }
-
     public static void e(String tag, String msg) {
         android.util.Log.e(tag, msg);
     }
