@@ -23,9 +23,9 @@ class ImageLoadCoroutine private constructor(private val label: Int, private val
         when(label) {
             0-> {
                 val loadCallback = (view as ExpoImageViewWrapper).onLoad
-                // The type name is lowercased with the device locale, and the animated flag
+                // The type name is lowercased without regard to the device locale, and the animated flag
                 // records whether the drawable is Animatable.
-                val event= ImageLoadEvent(hic.l(dataSource as o72).name.lowercase(Locale.getDefault()), ImageSource(model.toString(), width, height, null, first is Animatable))
+                val event= ImageLoadEvent(hic.l(dataSource as o72).name.lowercase(Locale.ROOT), ImageSource(model.toString(), width, height, null, first is Animatable))
                 loadCallback.a(event)
                 // When model is a ce2, or no lg3 module is found, nothing happens beyond the
                 // onLoad event.

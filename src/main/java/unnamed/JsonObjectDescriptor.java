@@ -84,6 +84,6 @@ public final class JsonObjectDescriptor implements SerialTypeDescriptor {
     @Override
     public final DescriptorKind kind() {
         this.delegate.getClass();
-        return DescriptorKinds.OBJECT;
+        return DescriptorKinds.MAP;
     }
 }

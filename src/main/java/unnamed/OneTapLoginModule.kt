@@ -48,42 +48,51 @@ class OneTapLoginModule : Module() {
         }
     }
 
-    // Every listed code resolves the promise. Only 700000, 700002 and 600008 also close
-    // the page, and the first event received decides the result.
+    // 700000, 700002, 600008 and 700011 resolve the promise, and all but 700011 also close the
+    // page. The other listed codes leave the page open and wait for the token answer.
     fun onLoginClick(handled: AtomicBoolean, phoneNumberAuthHelper: PhoneNumberAuthHelper, promise: Promise, code: String?, s1: String?) {
         when (code) {
             "700000" -> {
                 finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700000", "msg" to "异常中断"),true)
             }
             "700001" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700001", "msg" to "点击登录"),false)
+                // 点击登录
+                return
             }
             "700002" -> {
                 finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700002", "msg" to "点击切换其他登录"),true)
             }
             "700003" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700003", "msg" to "checkbox 选中"),false)
+                // checkbox 选中
+                return
             }
             "700004" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700004", "msg" to "checkbox 未选中"),false)
+                // checkbox 未选中
+                return
             }
             "700005" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700005", "msg" to "协议1点击"),false)
+                // 协议1点击
+                return
             }
             "700006" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700006", "msg" to "协议2点击"),false)
+                // 协议2点击
+                return
             }
             "700007" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700007", "msg" to "隐私条款弹窗关闭按钮"),false)
+                // 隐私条款弹窗关闭按钮
+                return
             }
             "700008" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700008", "msg" to "Toast 隐私条款拒绝"),false)
+                // Toast 隐私条款拒绝
+                return
             }
             "700009" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700009", "msg" to "Toast  隐私条款同意"),false)
+                // Toast  隐私条款同意
+                return
             }
             "700010" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700010", "msg" to "点击认证页背景"),false)
+                // 点击认证页背景
+                return
             }
             "700011" -> {
                 finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700011", "msg" to "返回键"),false)
@@ -92,13 +101,16 @@ class OneTapLoginModule : Module() {
                 finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600008", "msg" to "授权页默认失败 默认点击“切换其他登录”或系统发生错误"),true)
             }
             "600009" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600009", "msg" to "授权页事件：唤起授权页成功"),false)
+                // 授权页事件：唤起授权页成功
+                return
             }
             "600010" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600010", "msg" to "授权页事件：获取登录Token成功"),false)
+                // 授权页事件：获取登录Token成功
+                return
             }
             "600011" -> {
-                finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "600011", "msg" to "授权页事件：一键登录按钮点击"),false)
+                // 授权页事件：一键登录按钮点击
+                return
             }
             else -> {
                 val parsed = parseToken(this@OneTapLoginModule, s1.orEmpty())

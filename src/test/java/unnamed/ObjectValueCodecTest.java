@@ -25,14 +25,14 @@ public class ObjectValueCodecTest {
     }
 
     @Test
-    public void jsonObjectDescriptorDescribesAnObject() {
+    public void jsonObjectDescriptorDescribesAMap() {
         JsonObjectDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
         assertEquals("kotlinx.serialization.json.JsonObject", descriptor.serialName());
         assertEquals(1, descriptor.indexOf("1"));
         assertEquals(2, descriptor.elementCount());
         assertEquals("1", descriptor.elementName(1));
         assertFalse(descriptor.isElementOptional(1) || descriptor.isNullable() || descriptor.isInline());
-        assertSame(DescriptorKinds.OBJECT, descriptor.kind());
+        assertSame(DescriptorKinds.MAP, descriptor.kind());
         assertThrows(IllegalArgumentException.class, () -> descriptor.indexOf("title"));
         assertThrows(IllegalArgumentException.class, () -> descriptor.isElementOptional(-1));
         assertThrows(NullPointerException.class, () -> descriptor.indexOf(null));

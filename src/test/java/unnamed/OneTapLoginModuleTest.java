@@ -143,6 +143,9 @@ public class OneTapLoginModuleTest {
         assertEquals(Arrays.asList(Color.parseColor("#6B7280"), Color.parseColor("#2563FF")), config.get("AppPrivacyColor"));
         assertNotNull(config.get("NavReturnImgDrawable"));
         assertNotNull(config.get("WebNavReturnImgDrawable"));
+        // Ticking the checkbox and tapping the login button leave the login waiting for its token.
+        helper.fireClick("700003", null);
+        helper.fireClick("700001", null);
         helper.fireTokenSuccess("{\"code\":\"600000\",\"msg\":\"ok\",\"token\":\"tk\"}");
         call("login", map("title", "Sign in"));
         helper.fireTokenFailed("not json");
