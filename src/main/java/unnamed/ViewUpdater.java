@@ -4,9 +4,12 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Function2 whose behaviour is picked by kind. Each case casts both arguments to its own
@@ -32,10 +35,9 @@ public final class ViewUpdater implements Function2 {
          int layoutDirection = View.LAYOUT_DIRECTION_LTR;
          if (ordinal != 0) {
             if (ordinal != 1) {
-               // An ordinal other than 0 or 1 calls yha.c() and returns null instead of Unit, and
-               // the view's direction is left unchanged.
-               yha.c();
-               return null;
+               // An ordinal other than 0 or 1 throws NoWhenBranchMatchedException, and the view's
+               // direction is left unchanged.
+               throw new NoWhenBranchMatchedException();
             }
             layoutDirection = View.LAYOUT_DIRECTION_RTL;
          }
@@ -85,11 +87,11 @@ public final class ViewUpdater implements Function2 {
          Object[] values = new Object[3];
          m91 state = (m91)second;
          values[0] = ((ri7)state.d.c).g();
-         // The three values go to dk1.j in this order. Here state.k() passes through twc.e with
-         // -0.5F and 0.5F first; the scope argument is cast but never used.
-         values[1] = twc.e(state.k(), -0.5F, 0.5F);
+         // The three values go to listOf in this order. Here state.k() is first kept within
+         // -0.5F and 0.5F; the scope argument is cast but never used.
+         values[1] = RangesKt.coerceIn(state.k(), -0.5F, 0.5F);
          values[2] = state.G.getValue();
-         return dk1.j(values);
+         return CollectionsKt.listOf(values);
       }
       case 8: {
          g39 scope = (g39)first;
@@ -101,7 +103,7 @@ public final class ViewUpdater implements Function2 {
          m91 state = holder.a;
          values[1] = state.k();
          values[2] = state.m();
-         return dk1.j(values);
+         return CollectionsKt.listOf(values);
       }
       case 9: {
          String text = (String)first;
