@@ -1,48 +1,46 @@
 package unnamed;
 
-public final class RetryObserver extends zl2 {
+public final class RetryObserver extends DelegatingObserver {
 
-	public final as8 scheduler;
+	public final SizeRequirement sizeRequirement;
 
-	public final t9 retryPolicy;
+	public final RetryPolicy retryPolicy;
 
-	public final ve0 retryContext;
+	public final RetryContext retryContext;
 
 	public final int retries;
 
-	public RetryObserver(t9 retryPolicy, pd0 observer, ve0 retryContext, int retries) {
+	public RetryObserver(RetryPolicy retryPolicy, ResultObserver observer, RetryContext retryContext, int retries) {
 		super(observer);
 		this.retryPolicy = retryPolicy;
 		this.retryContext = retryContext;
 		this.retries = retries;
-		this.scheduler = retryContext.a.h;
+		this.sizeRequirement = retryContext.request.sizeRequirement;
 	}
 
 	@Override
-	public final void d(Throwable th) {
-		ve0 retryContext = this.retryContext;
-		// The policy is asked with retries + 1, and the error reaches b only if the policy
-		// declines.
-		if (!retryPolicy.c(retries + 1, b, retryContext)) {
-			b.c(th);
+	public final void onFailureImpl(Throwable error) {
+		// The policy is asked with retries + 1, and the error reaches the observer only if the
+		// policy declines.
+		if (!retryPolicy.retry(retries + 1, observer, retryContext)) {
+			observer.onFailure(error);
 		}
 	}
 
 	@Override
-	public final void f(int status, Object value) {
-		p63 result = (p63) value;
-		// Passed on unless bit 1 of the status is set and xcd rejects the result.
-		if (result != null && ((status & 1) != 1 || xcd.c(result, scheduler))) {
-			b.e(status, result);
+	public final void onNewResultImpl(int status, Object value) {
+		SizedValue result = (SizedValue) value;
+		// Passed on unless bit 1 of the status is set and the result is too small.
+		if (result != null && ((status & 1) != 1 || SizeChecks.meets(result, sizeRequirement))) {
+			observer.onNewResult(status, result);
 			return;
 		}
 		// Here the result is null or rejected. Without bit 1 nothing happens; with it the result
-		// goes to p63.c, and b gets status 1 with null only if the policy declines.
+		// is closed, and the observer gets status 1 with null only if the policy declines.
 		if ((status & 1) == 1) {
-			p63.c(result);
-			ve0 retryContext = this.retryContext;
-			if (!retryPolicy.c(retries + 1, b, retryContext)) {
-				b.e(1, null);
+			SizedValue.closeIfPresent(result);
+			if (!retryPolicy.retry(retries + 1, observer, retryContext)) {
+				observer.onNewResult(1, null);
 			}
 		}
 	}

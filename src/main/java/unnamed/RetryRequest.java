@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A request; h is what a value must meet to be accepted for it. */
+/** A request; sizeRequirement is what a value must meet to be accepted for it. */
 public class RetryRequest {
-    public final as8 h;
+    public final SizeRequirement sizeRequirement;
 
-    public RetryRequest(as8 h) {
-        this.h = h;
+    public RetryRequest(SizeRequirement sizeRequirement) {
+        this.sizeRequirement = sizeRequirement;
     }
 }

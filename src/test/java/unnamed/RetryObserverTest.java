@@ -16,17 +16,17 @@ import org.junit.Test;
 
 public class RetryObserverTest {
     private final LastValueObserver downstream = new LastValueObserver();
-    private final ve0 context = new ve0(new RetryRequest(new as8(10)));
+    private final RetryContext context = new RetryContext(new RetryRequest(new SizeRequirement(10)));
 
     @Test
     public void acceptedValuesPassThrough() {
-        RetryObserver observer = new RetryObserver(new t9(Collections.emptyList()), downstream, context, 0);
-        p63 big = new p63(12);
-        p63 partial = new p63(3);
-        observer.e(1, big);
+        RetryObserver observer = new RetryObserver(new RetryPolicy(Collections.emptyList()), downstream, context, 0);
+        SizedValue big = new SizedValue(12);
+        SizedValue partial = new SizedValue(3);
+        observer.onNewResult(1, big);
         assertSame(big, downstream.value);
         assertEquals(1, downstream.status);
-        observer.e(0, partial);
+        observer.onNewResult(0, partial);
         assertSame(partial, downstream.value);
         assertEquals(0, downstream.status);
     }
@@ -34,22 +34,22 @@ public class RetryObserverTest {
     @Test
     public void errorsAndRejectedLastValuesRetryUntilThePolicyDeclines() {
         List<RetryObserver> started = new ArrayList<>();
-        BiConsumer<pd0, ve0> source = (observer, ctx) -> started.add((RetryObserver) observer);
-        RetryObserver first = new RetryObserver(new t9(Arrays.asList(source, source)), downstream, context, 0);
+        BiConsumer<ResultObserver, RetryContext> source = (observer, ctx) -> started.add((RetryObserver) observer);
+        RetryObserver first = new RetryObserver(new RetryPolicy(Arrays.asList(source, source)), downstream, context, 0);
 
         IOException error = new IOException("timeout");
-        first.c(error);
+        first.onFailure(error);
         assertEquals(1, started.size());
         assertEquals(1, started.get(0).retries);
         assertNull(downstream.error);
 
-        p63 small = new p63(3);
-        started.get(0).e(1, small);
+        SizedValue small = new SizedValue(3);
+        started.get(0).onNewResult(1, small);
         assertTrue(small.closed);
         assertEquals(1, downstream.status);
         assertNull(downstream.value);
 
-        started.get(0).c(error);
+        started.get(0).onFailure(error);
         assertSame(error, downstream.error);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The least size a value must have. */
-public class as8 {
+public class SizeRequirement {
     public final int minimum;
 
-    public as8(int minimum) {
+    public SizeRequirement(int minimum) {
         this.minimum = minimum;
     }
 }

@@ -4,15 +4,15 @@ import java.util.List;
 import java.util.function.BiConsumer;
 
 /** The retry policy: retry n is served by the n-th source, while there is one. */
-public class t9 {
-    public final List<BiConsumer<pd0, ve0>> sources;
+public class RetryPolicy {
+    public final List<BiConsumer<ResultObserver, RetryContext>> sources;
 
-    public t9(List<BiConsumer<pd0, ve0>> sources) {
+    public RetryPolicy(List<BiConsumer<ResultObserver, RetryContext>> sources) {
         this.sources = sources;
     }
 
     /** Starts retry number retry for the observer; false when the policy declines it. */
-    public boolean c(int retry, pd0 observer, ve0 context) {
+    public boolean retry(int retry, ResultObserver observer, RetryContext context) {
         if (retry >= sources.size()) {
             return false;
         }

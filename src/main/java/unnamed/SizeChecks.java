@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class xcd {
+public final class SizeChecks {
     /** Whether the value meets the requirement; no requirement accepts every value. */
-    public static boolean c(p63 value, as8 requirement) {
+    public static boolean meets(SizedValue value, SizeRequirement requirement) {
         return requirement == null || value.size >= requirement.minimum;
     }
 }
