@@ -6,53 +6,53 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 /**
- * b() always reports true, and a() asks the factory on every call instead of checking the cached
- * delegate.
+ * isSupported() always reports true, and matchesSocket() asks the factory on every call instead of
+ * checking the cached delegate.
  */
-public final class DelegatingSocketAdapter implements mr9 {
+public final class DelegatingSocketAdapter implements SocketAdapter {
 
-	public mr9 delegate;
+	public SocketAdapter delegate;
 
-	public final kl2 factory;
+	public final SocketAdapterFactory factory;
 
-	public DelegatingSocketAdapter(kl2 socketAdapterFactory) {
+	public DelegatingSocketAdapter(SocketAdapterFactory socketAdapterFactory) {
 		factory = socketAdapterFactory;
 	}
 
 	@Override
-	public final boolean a(SSLSocket sslSocket) {
-		return factory.a(sslSocket);
+	public final boolean matchesSocket(SSLSocket sslSocket) {
+		return factory.matchesSocket(sslSocket);
 	}
 
 	@Override
-	public final boolean b() {
+	public final boolean isSupported() {
 		return true;
 	}
 
 	@Override
-	public final String c(SSLSocket sslSocket) throws NoSuchMethodException {
-		mr9 adapter = getDelegate(sslSocket);
+	public final String getSelectedProtocol(SSLSocket sslSocket) throws NoSuchMethodException {
+		SocketAdapter adapter = getDelegate(sslSocket);
 		if (adapter != null) {
-			return adapter.c(sslSocket);
+			return adapter.getSelectedProtocol(sslSocket);
 		}
-		// Without a delegate, c returns null and d does nothing.
+		// Without a delegate, getSelectedProtocol returns null and configureTlsExtensions does nothing.
 		return null;
 	}
 
 	@Override
-	public final void d(SSLSocket sslSocket, String name, List list) throws IOException, NoSuchMethodException {
-		mr9 adapter = getDelegate(sslSocket);
+	public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) throws IOException, NoSuchMethodException {
+		SocketAdapter adapter = getDelegate(sslSocket);
 		if (adapter != null) {
-			adapter.d(sslSocket, name, list);
+			adapter.configureTlsExtensions(sslSocket, hostname, protocols);
 		}
 	}
 
 	// Creates the delegate lazily, the first time the factory accepts a socket.
-	public final synchronized mr9 getDelegate(SSLSocket sslSocket) throws NoSuchMethodException {
+	public final synchronized SocketAdapter getDelegate(SSLSocket sslSocket) throws NoSuchMethodException {
 		// Once set, the delegate serves every later socket, even ones the factory would reject.
 		// Synchronization makes concurrent callers create at most one delegate.
-		if (delegate == null && factory.a(sslSocket)) {
-			delegate = factory.e(sslSocket);
+		if (delegate == null && factory.matchesSocket(sslSocket)) {
+			delegate = factory.create(sslSocket);
 		}
 		return delegate;
 	}

@@ -6,7 +6,7 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 /** A socket adapter for one SSLSocket class, through the socket's own application protocol API. */
-public class SslSocketAdapter implements mr9 {
+public class SslSocketAdapter implements SocketAdapter {
     public final Class<?> socketClass;
 
     public SslSocketAdapter(Class<?> socketClass) {
@@ -14,25 +14,25 @@ public class SslSocketAdapter implements mr9 {
     }
 
     @Override
-    public boolean a(SSLSocket sslSocket) {
+    public boolean matchesSocket(SSLSocket sslSocket) {
         return socketClass.isInstance(sslSocket);
     }
 
     @Override
-    public boolean b() {
+    public boolean isSupported() {
         return true;
     }
 
     /** The protocol the handshake selected, or null when none was. */
     @Override
-    public String c(SSLSocket sslSocket) {
+    public String getSelectedProtocol(SSLSocket sslSocket) {
         String protocol = sslSocket.getApplicationProtocol();
         return protocol == null || protocol.isEmpty() ? null : protocol;
     }
 
     /** Offers the listed protocols in the handshake. */
     @Override
-    public void d(SSLSocket sslSocket, String name, List list) {
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List list) {
         String[] protocols = new String[list.size()];
         for (int i = 0; i < protocols.length; i++) {
             protocols[i] = String.valueOf(list.get(i));

@@ -17,17 +17,17 @@ public class DelegatingSocketAdapterTest {
     public void createsDelegateOnFirstAcceptedSocketThenForwards() throws Exception {
         SSLSocket socket = (SSLSocket) SSLSocketFactory.getDefault().createSocket();
 
-        DelegatingSocketAdapter rejecting = new DelegatingSocketAdapter(new SocketAdapterFactory("com.android.org.conscrypt"));
-        assertNull(rejecting.c(socket));
-        rejecting.d(socket, "early.example", Arrays.asList("h2"));
+        DelegatingSocketAdapter rejecting = new DelegatingSocketAdapter(new PackageSocketAdapterFactory("com.android.org.conscrypt"));
+        assertNull(rejecting.getSelectedProtocol(socket));
+        rejecting.configureTlsExtensions(socket, "early.example", Arrays.asList("h2"));
         assertNull(rejecting.delegate);
 
-        DelegatingSocketAdapter adapter = new DelegatingSocketAdapter(new SocketAdapterFactory(socket.getClass().getPackage().getName()));
-        assertNull(adapter.c(socket));
-        mr9 delegate = adapter.delegate;
+        DelegatingSocketAdapter adapter = new DelegatingSocketAdapter(new PackageSocketAdapterFactory(socket.getClass().getPackage().getName()));
+        assertNull(adapter.getSelectedProtocol(socket));
+        SocketAdapter delegate = adapter.delegate;
         assertNotNull(delegate);
-        assertTrue(delegate.a(socket));
-        adapter.d(socket, "host.example", Arrays.asList("h2", "http/1.1"));
+        assertTrue(delegate.matchesSocket(socket));
+        adapter.configureTlsExtensions(socket, "host.example", Arrays.asList("h2", "http/1.1"));
         assertSame(delegate, adapter.delegate);
     }
 }
