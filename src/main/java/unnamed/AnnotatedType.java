@@ -4,18 +4,18 @@ import java.util.List;
 
 /** A type of the type model: its key (constructor, argument types, nullability), annotation source and member scope. */
 public final class AnnotatedType extends AnnotatedTypeBase {
-    public final j1b key;
-    public final eva annotationSource;
-    public final wi6 memberScope;
+    public final TypeKey key;
+    public final TypeAttributes annotationSource;
+    public final MemberScope memberScope;
 
-    public AnnotatedType(jva constructor, List argumentTypes, boolean nullable, eva annotationSource, wi6 memberScope) {
-        this.key = new j1b(constructor, argumentTypes, nullable);
+    public AnnotatedType(AnnotatedTypeConstructor constructor, List argumentTypes, boolean nullable, TypeAttributes annotationSource, MemberScope memberScope) {
+        this.key = new TypeKey(constructor, argumentTypes, nullable);
         this.annotationSource = annotationSource;
         this.memberScope = memberScope;
     }
 
     @Override
-    public jva getTypeConstructor() {
+    public AnnotatedTypeConstructor getTypeConstructor() {
         return key.constructor;
     }
 
@@ -29,24 +29,24 @@ public final class AnnotatedType extends AnnotatedTypeBase {
         return key.nullable;
     }
 
-    /** rl5 carries no substitutions, so the type stays itself. */
+    /** TypeSubstitutor carries no substitutions, so the type stays itself. */
     @Override
-    public AnnotatedTypeBase substitute(rl5 substitutor) {
+    public AnnotatedTypeBase substitute(TypeSubstitutor substitutor) {
         return this;
     }
 
     @Override
-    public eva getAnnotationSource() {
+    public TypeAttributes getAnnotationSource() {
         return annotationSource;
     }
 
     @Override
-    public wi6 getMemberScope() {
+    public MemberScope getMemberScope() {
         return memberScope;
     }
 
     @Override
-    public j1b getTypeKey() {
+    public TypeKey getTypeKey() {
         return key;
     }
 }

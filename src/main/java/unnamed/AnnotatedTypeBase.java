@@ -2,27 +2,27 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class AnnotatedTypeBase implements ip, pl5 {
+public abstract class AnnotatedTypeBase implements Annotated, TypeMarker {
 
 	// Cached hash code; 0 means not computed yet.
 	public int hashCache;
 
-	public abstract jva getTypeConstructor();
+	public abstract AnnotatedTypeConstructor getTypeConstructor();
 
 	public abstract List getArgumentTypes();
 
 	public abstract boolean isMarkedNullable();
 
-	public abstract AnnotatedTypeBase substitute(rl5 substitutor);
+	public abstract AnnotatedTypeBase substitute(TypeSubstitutor substitutor);
 
 	@Override
-	public final iq getAnnotations() {
-		return mq.a(getAnnotationSource());
+	public final Annotations getAnnotations() {
+		return AnnotationAttributes.annotations(getAnnotationSource());
 	}
 
-	public abstract eva getAnnotationSource();
+	public abstract TypeAttributes getAnnotationSource();
 
-	public abstract wi6 getMemberScope();
+	public abstract MemberScope getMemberScope();
 
 	@Override
 	public final int hashCode() {
@@ -32,9 +32,9 @@ public abstract class AnnotatedTypeBase implements ip, pl5 {
 			return cached;
 		}
 		int hashCode;
-		// When ov6.d holds, the identity hash is used, so equal-looking types may hash
+		// For an error type the identity hash is used, so equal-looking types may hash
 		// differently.
-		if (ov6.d(this)) {
+		if (ErrorTypeChecks.isError(this)) {
 			hashCode = super.hashCode();
 		} else {
 			int result = getTypeConstructor().hashCode() * 31;
@@ -50,15 +50,13 @@ public abstract class AnnotatedTypeBase implements ip, pl5 {
 	@Override
 	public final boolean equals(Object object) {
 		// Anything that is not an AnnotatedTypeBase is unequal. Nullability must match before
-		// jtc.c compares the type keys.
+		// the type keys are compared strictly.
 		if (object != this) {
 			if (object instanceof AnnotatedTypeBase) {
 				boolean nullable = isMarkedNullable();
 				AnnotatedTypeBase other = (AnnotatedTypeBase) object;
 				if (nullable == other.isMarkedNullable()) {
-					j1b typeKey = getTypeKey();
-					j1b otherTypeKey = other.getTypeKey();
-					if (jtc.c(mf2.C, typeKey, otherTypeKey)) {
+					if (TypeKeys.strictlyEqual(ComparisonContext.STRICT, getTypeKey(), other.getTypeKey())) {
 						return true;
 					}
 				}
@@ -68,5 +66,5 @@ public abstract class AnnotatedTypeBase implements ip, pl5 {
 		return true;
 	}
 
-	public abstract j1b getTypeKey();
+	public abstract TypeKey getTypeKey();
 }

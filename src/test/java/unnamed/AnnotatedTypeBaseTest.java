@@ -7,11 +7,11 @@ import java.util.List;
 import org.junit.Test;
 
 public class AnnotatedTypeBaseTest {
-    private final jva string = new jva(false);
-    private final eva none = new eva(List.of());
+    private final AnnotatedTypeConstructor string = new AnnotatedTypeConstructor(false);
+    private final TypeAttributes none = new TypeAttributes(List.of());
 
-    private static AnnotatedType type(jva constructor, List arguments, boolean nullable, eva source) {
-        return new AnnotatedType(constructor, arguments, nullable, source, new wi6());
+    private static AnnotatedType type(AnnotatedTypeConstructor constructor, List arguments, boolean nullable, TypeAttributes source) {
+        return new AnnotatedType(constructor, arguments, nullable, source, new MemberScope());
     }
 
     @Test
@@ -22,7 +22,7 @@ public class AnnotatedTypeBaseTest {
         assertEquals(expected, type.hashCode());
         arguments.add("F");
         assertEquals(expected, type.hashCode());
-        AnnotatedType error = type(new jva(true), List.of(), false, none);
+        AnnotatedType error = type(new AnnotatedTypeConstructor(true), List.of(), false, none);
         assertEquals(System.identityHashCode(error), error.hashCode());
     }
 
@@ -32,14 +32,14 @@ public class AnnotatedTypeBaseTest {
         assertEquals(type, type(string, List.of("E"), false, none));
         assertNotEquals(type, type(string, List.of("E"), true, none));
         assertNotEquals(type, type(string, List.of("F"), false, none));
-        assertNotEquals(type, type(new jva(false), List.of("E"), false, none));
+        assertNotEquals(type, type(new AnnotatedTypeConstructor(false), List.of("E"), false, none));
         assertNotEquals(type, "E");
     }
 
     @Test
     public void annotationsComeFromTheAnnotationSource() {
-        iq annotations = new iq(List.of("Deprecated"));
-        assertSame(annotations, type(string, List.of(), false, new eva(List.of("other", annotations))).getAnnotations());
-        assertSame(iq.EMPTY, type(string, List.of(), false, none).getAnnotations());
+        Annotations annotations = new Annotations(List.of("Deprecated"));
+        assertSame(annotations, type(string, List.of(), false, new TypeAttributes(List.of("other", annotations))).getAnnotations());
+        assertSame(Annotations.EMPTY, type(string, List.of(), false, none).getAnnotations());
     }
 }

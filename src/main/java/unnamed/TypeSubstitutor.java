@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Substitutes the types a type refers to; nothing here looks into it. */
-public final class rl5 {
+public final class TypeSubstitutor {
 }

@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.List;
 
 /** A list of annotations. */
-public final class iq {
-    public static final iq EMPTY = new iq(Collections.emptyList());
+public final class Annotations {
+    public static final Annotations EMPTY = new Annotations(Collections.emptyList());
     public final List annotations;
 
-    public iq(List annotations) {
+    public Annotations(List annotations) {
         this.annotations = annotations;
     }
 }

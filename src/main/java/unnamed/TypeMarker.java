@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks a type of the type model. */
-public interface pl5 {
+public interface TypeMarker {
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The attributes of a type; its annotations are one of them. */
-public final class eva {
+public final class TypeAttributes {
     public final List attributes;
 
-    public eva(List attributes) {
+    public TypeAttributes(List attributes) {
         this.attributes = attributes;
     }
 }

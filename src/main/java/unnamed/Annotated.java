@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something annotated. */
+public interface Annotated {
+    Annotations getAnnotations();
+}

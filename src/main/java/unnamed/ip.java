@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Something annotated. */
-public interface ip {
-    iq getAnnotations();
-}
