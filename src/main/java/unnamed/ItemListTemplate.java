@@ -14,5 +14,5 @@ public abstract class ItemListTemplate {
 		items = list;
 	}
 
-	public abstract ItemListTemplate copyWith(ns7 update);
+	public abstract ItemListTemplate copyWith(ItemListUpdate update);
 }

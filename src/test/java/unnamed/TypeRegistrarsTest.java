@@ -22,7 +22,7 @@ public class TypeRegistrarsTest {
     public void loadingEachRegistrarRegistersItsNestedType() {
         assertNotNull(new Object[] {TypeAdapter.INSTANCE, TypeRegistrar.INSTANCE, RecordTypeRegistrar.INSTANCE, EntryTypeRegistrar.INSTANCE});
         assertEquals(List.of(0, 5, 4, 3, 2, Factory.class), chain(Type.class));
-        assertEquals(List.of(0, 4, 3, 2, cwb.class), chain(uwb.class));
+        assertEquals(List.of(0, 4, 3, 2, Factory.class), chain(RegisteredType.class));
         assertEquals(List.of(0, 3, 2, RecordFactory.class), chain(RecordType.class));
         assertEquals(List.of(0, 3, 2, Factory.class), chain(EntryType.class));
     }
@@ -31,7 +31,7 @@ public class TypeRegistrarsTest {
     public void handlersNeverReturnNormally() {
         assertThrows(NullPointerException.class, () -> TypeAdapter.INSTANCE.accept(null, new Target()));
         assertThrows(NullPointerException.class, () -> EntryTypeRegistrar.INSTANCE.handle(null, new HandlerContext()));
-        assertThrows(ClassCastException.class, () -> TypeRegistrar.INSTANCE.a("value", new o77()));
+        assertThrows(ClassCastException.class, () -> TypeRegistrar.INSTANCE.handle("value", new HandlerContext()));
         assertThrows(ClassCastException.class, () -> RecordTypeRegistrar.INSTANCE.handle(null, "not a context"));
     }
 }

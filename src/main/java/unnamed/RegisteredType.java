@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type that is registered when its registrar class loads. */
-public final class uwb {
+public final class RegisteredType {
 }

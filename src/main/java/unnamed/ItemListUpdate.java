@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An update that an item list template is copied with.
  */
-public interface ns7 {
+public interface ItemListUpdate {
 }
