@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.pow
 
@@ -13,9 +14,9 @@ object AnimationMath {
         return nextValue
     }
 
-    suspend fun animateValue(state: g89, target: Float): Float {
-        val mutableFloat = jm8()
-        state.b(cv6.Default, h79(mutableFloat, target, null))
-        return mutableFloat.a
+    suspend fun animateValue(state: ScrollableValue, target: Float): Float {
+        val mutableFloat = Ref.FloatRef()
+        state.scroll(MutatePriority.Default, ScrollByBlock(mutableFloat, target, null))
+        return mutableFloat.element
     }
 }

@@ -28,10 +28,10 @@ public class AnimationMathTest {
 
     @Test
     public void animateValueMovesTheStateAtDefaultPriorityAndReturnsWhatWasApplied() {
-        g89 state = new g89(8f, 0f, 10f);
+        ScrollableValue state = new ScrollableValue(8f, 0f, 10f);
         Object applied = AnimationMath.INSTANCE.animateValue(state, 5f, DONE);
         assertEquals(2f, (Float) applied, 0f);
         assertEquals(10f, state.getValue(), 0f);
-        assertEquals(cv6.Default, state.getPriority());
+        assertEquals(MutatePriority.Default, state.getPriority());
     }
 }
