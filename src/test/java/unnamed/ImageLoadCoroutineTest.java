@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,19 +32,19 @@ public class ImageLoadCoroutineTest {
         List<ImageLoadEvent> events = new ArrayList<>();
         ExpoImageViewWrapper wrapper = new ExpoImageViewWrapper(events::add);
         ls appContext = new ls(RuntimeEnvironment.getApplication());
-        lg3 reporter = new lg3();
+        ImageSizeModule reporter = new ImageSizeModule();
         appContext.i.register("reporter", reporter);
 
-        new ImageLoadCoroutine(wrapper, o72.DATA_DISK_CACHE, "https://img/a.png", 40, 30, new AnimationDrawable(), appContext)
-                .invoke(new oz1(), AnimationMathTest.DONE);
+        new ImageLoadCoroutine(wrapper, ImageDataSource.DATA_DISK_CACHE, "https://img/a.png", 40, 30, new AnimationDrawable(), appContext)
+                .invoke(new ImageLoadScope(), AnimationMathTest.DONE);
         assertEquals("disk", events.get(0).getCacheType());
         assertEquals("https://img/a.png", events.get(0).getSource().getUrl());
         assertEquals(40, events.get(0).getSource().getWidth());
         assertTrue(events.get(0).getSource().isAnimated());
         assertEquals(new Pair<>(40, 30), reporter.getLoaded().get("https://img/a.png"));
 
-        ce2 raw = new ce2(new byte[] {1});
-        new ImageLoadCoroutine(wrapper, o72.REMOTE, raw, 1, 2, new ColorDrawable(), appContext).invoke(new oz1(), AnimationMathTest.DONE);
+        RawImageModel raw = new RawImageModel(new byte[] {1});
+        new ImageLoadCoroutine(wrapper, ImageDataSource.REMOTE, raw, 1, 2, new ColorDrawable(), appContext).invoke(new ImageLoadScope(), AnimationMathTest.DONE);
         assertEquals("none", events.get(1).getCacheType());
         assertFalse(events.get(1).getSource().isAnimated());
         assertEquals(1, reporter.getLoaded().size());
@@ -50,33 +52,33 @@ public class ImageLoadCoroutineTest {
 
     @Test
     public void lockedBlocksReleaseTheLockEvenWhenTheyThrow() {
-        xb8 holder = new xb8(new lv6());
+        LockHolder holder = new LockHolder(MutexKt.Mutex(false));
         List<Boolean> lockedInside = new ArrayList<>();
-        Function2<oz1, Object, Object> block = (scope, cont) -> {
-            lockedInside.add(holder.getN().isLocked());
+        Function2<ImageLoadScope, Object, Object> block = (scope, cont) -> {
+            lockedInside.add(holder.getLock().isLocked());
             return Unit.INSTANCE;
         };
-        new ImageLoadCoroutine(holder, block, 1).invoke(new oz1(), AnimationMathTest.DONE);
+        new ImageLoadCoroutine(holder, block, 1).invoke(new ImageLoadScope(), AnimationMathTest.DONE);
         assertEquals(List.of(true), lockedInside);
-        assertFalse(holder.getN().isLocked());
+        assertFalse(holder.getLock().isLocked());
 
-        Function2<oz1, Object, Object> failing = (scope, cont) -> {
+        Function2<ImageLoadScope, Object, Object> failing = (scope, cont) -> {
             throw new IllegalStateException("boom");
         };
         try {
-            new ImageLoadCoroutine(holder, failing, 1).invoke(new oz1(), AnimationMathTest.DONE);
+            new ImageLoadCoroutine(holder, failing, 1).invoke(new ImageLoadScope(), AnimationMathTest.DONE);
             fail();
         } catch (IllegalStateException expected) {
-            assertFalse(holder.getN().isLocked());
+            assertFalse(holder.getLock().isLocked());
         }
 
-        lv6 lock = new lv6();
-        List<ym1> ran = new ArrayList<>();
+        Mutex lock = MutexKt.Mutex(false);
+        List<DispatchScope> ran = new ArrayList<>();
         try {
-            new ImageLoadCoroutine(new if2(new gq0(), lock), (f7d) scope -> {
+            new ImageLoadCoroutine(new GuardedDispatcher(new ImmediateDispatcher(), lock), (ScopedBlock) scope -> {
                 ran.add(scope);
                 throw new IllegalStateException("boom");
-            }, 2).invoke(new oz1(), AnimationMathTest.DONE);
+            }, 2).invoke(new ImageLoadScope(), AnimationMathTest.DONE);
             fail();
         } catch (IllegalStateException expected) {
             assertEquals(1, ran.size());

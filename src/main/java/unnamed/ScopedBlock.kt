@@ -1,6 +1,6 @@
 package unnamed
 
 /** A block run by a dispatcher in a scope. */
-fun interface f7d {
-    fun a(scope: ym1)
+fun interface ScopedBlock {
+    fun run(scope: DispatchScope)
 }

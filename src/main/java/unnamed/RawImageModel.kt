@@ -1,4 +1,4 @@
 package unnamed
 
 /** An image model given as raw data, not as a source url. */
-class ce2(val data: ByteArray)
+class RawImageModel(val data: ByteArray)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The scope a dispatched block runs in. */
-class ym1
+class DispatchScope

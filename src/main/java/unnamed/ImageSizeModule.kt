@@ -1,10 +1,10 @@
 package unnamed
 
 /** A module that keeps the size of each loaded image by its url. */
-class lg3 {
+class ImageSizeModule {
     val loaded = LinkedHashMap<String, Pair<Int, Int>>()
 
-    fun b(width: Int, height: Int, url: String) {
+    fun onImageLoaded(width: Int, height: Int, url: String) {
         loaded[url] = width to height
     }
 }

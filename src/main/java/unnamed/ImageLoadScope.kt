@@ -1,4 +1,4 @@
 package unnamed
 
 /** The scope an image load block runs in. */
-open class oz1
+open class ImageLoadScope

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Where a loaded image came from. */
-enum class o72 { LOCAL, REMOTE, DATA_DISK_CACHE, RESOURCE_DISK_CACHE, MEMORY_CACHE }
