@@ -70,8 +70,8 @@ public abstract class AbstractSvgNode extends SvgNodeBase implements SvgTransfor
     }
 
     @Override
-    public final void setTag(String str) {
-        this.tag = str;
+    public final void setTag(String tag) {
+        this.tag = tag;
     }
 
 }

@@ -32,25 +32,23 @@ public final class BitmapFuture implements Future {
 
 	@Override
 	public final Object get() throws InterruptedException, ExecutionException {
-		CountDownLatch latch = this.latch;
 		latch.await();
-		ExecutionException failure2 = this.failure;
-		if (failure2 != null) {
+		ExecutionException failure = this.failure;
+		if (failure != null) {
 			// The stored failure is wrapped once more, so it arrives as the cause of the thrown
 			// ExecutionException.
-			throw new ExecutionException(failure2);
+			throw new ExecutionException(failure);
 		}
-		Object bitmap = this.bitmap;
 		return bitmap;
 	}
 
 	@Override
-	public final Object get(long l, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+	public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
 		// Fields are read only after the latch opens, so they must be set before it counts down.
-		if (latch.await(l, timeUnit)) {
-			ExecutionException failure2 = this.failure;
-			if (failure2 != null) {
-				throw new ExecutionException(failure2);
+		if (latch.await(timeout, unit)) {
+			ExecutionException failure = this.failure;
+			if (failure != null) {
+				throw new ExecutionException(failure);
 			}
 			return bitmap;
 		}

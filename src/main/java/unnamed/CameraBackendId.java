@@ -3,20 +3,20 @@ package unnamed;
 public final class CameraBackendId {
     public final String value;
 
-    public CameraBackendId(String str) {
-        this.value = str;
+    public CameraBackendId(String value) {
+        this.value = value;
     }
 
     /**
      * Produces "CameraBackendId(value=abc)" for "abc", so toString and this helper always agree.
      */
-    public static String describe(String str) {
-        return TextConcat.concatWithSuffix(')', "CameraBackendId(value=", str);
+    public static String describe(String value) {
+        return TextConcat.concatWithSuffix(')', "CameraBackendId(value=", value);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof CameraBackendId) && Equality.areEqual(this.value, ((CameraBackendId) obj).value);
+    public final boolean equals(Object other) {
+        return (other instanceof CameraBackendId) && Equality.areEqual(this.value, ((CameraBackendId) other).value);
     }
 
     @Override
