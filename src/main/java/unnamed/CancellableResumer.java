@@ -23,7 +23,6 @@ public final class CancellableResumer extends CancellableBase {
     @Override
     public final void resume(int flags, Object arg) {
         Outcome result = (Outcome) arg;
-        CancellableState state = this.state;
         CancelState cancelState = state.cancelState;
         int flag = 1;
         // flag is 1 exactly when bit 0 of flags is set; a null result is never delivered, whatever
@@ -32,7 +31,6 @@ public final class CancellableResumer extends CancellableBase {
             flag = 0;
         }
         boolean same = Equality.matches(result, cancelState.current);
-        CoroutineState coroutine = this.coroutine;
         if (result != null && same) {
             if (flag != 0 && same) {
                 coroutine.deliver(flags, result);

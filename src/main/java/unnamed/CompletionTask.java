@@ -31,7 +31,6 @@ public final class CompletionTask implements Runnable {
                source.setResult(null);
             } else {
                ForwardingListener listener = new ForwardingListener(source, 1);
-               ListenableTask defaultTask = ListenableTask.DEFAULT;
                // The source is settled later by the listener, when the returned task finishes, not
                // here.
                next.addListener(listener, DirectExecutors.DIRECT);
