@@ -21,41 +21,41 @@ public abstract class CommonUtils implements HelperContract {
     public static final int[] ORDINALS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29};
 
     /**
-     * Returns the first i ordinals, e.g. 3 gives {1, 2, 3}; i above 29 or below zero throws.
+     * Returns the first count ordinals, e.g. 3 gives {1, 2, 3}; count above 29 or below zero throws.
      */
-    public static int[] copyPrefix(int i) {
-        int[] iArr = new int[i];
-        System.arraycopy(ORDINALS, 0, iArr, 0, i);
-        return iArr;
+    public static int[] copyPrefix(int count) {
+        int[] prefix = new int[count];
+        System.arraycopy(ORDINALS, 0, prefix, 0, count);
+        return prefix;
     }
 
-    public static boolean isEqual(int i, int i2) {
+    public static boolean isEqual(int value, int other) {
         // Zero is rejected with NullPointerException rather than compared.
-        if (i != 0) {
-            return i == i2;
+        if (value != 0) {
+            return value == other;
         }
         throw null;
     }
 
-    public static int combineHash(long j, int i, int i2) {
-        // Example: j=5, i=3, i2=31 gives (5 + 3) * 31 = 248.
-        return (Long.hashCode(j) + i) * i2;
+    public static int combineHash(long value, int hash, int factor) {
+        // Example: value=5, hash=3, factor=31 gives (5 + 3) * 31 = 248.
+        return (Long.hashCode(value) + hash) * factor;
     }
 
-    public static long elapsedSince(long j) {
-        // Closes the trace section before reading the clock; j must come from the same
+    public static long elapsedSince(long startNanos) {
+        // Closes the trace section before reading the clock; startNanos must come from the same
         // elapsedRealtimeNanos clock.
         Trace.endSection();
-        return SystemClock.elapsedRealtimeNanos() - j;
+        return SystemClock.elapsedRealtimeNanos() - startNanos;
     }
 
-    public static NamedResult createForName(String str) {
-        NameChecks.check(str);
+    public static NamedResult createForName(String name) {
+        NameChecks.check(name);
         return new NamedResult();
     }
 
-    public static RequestHandle createRequest(long j, RequestFactory requestFactory) {
-        return requestFactory.create(new RequestId(j));
+    public static RequestHandle createRequest(long id, RequestFactory requestFactory) {
+        return requestFactory.create(new RequestId(id));
     }
 
     public static ClassCastException castFailure(Iterator it) {
@@ -64,76 +64,75 @@ public abstract class CommonUtils implements HelperContract {
         return new ClassCastException();
     }
 
-    public static String concatFloat(String str, float f, String str2) {
-        return new StringBuilder(str).append(f).append(str2).toString();
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
-    public static String concatObject(String str, DisplayValue displayValue, String str2) {
-        return new StringBuilder(str).append(displayValue).append(str2).toString();
+    public static String concatObject(String prefix, DisplayValue displayValue, String suffix) {
+        return new StringBuilder(prefix).append(displayValue).append(suffix).toString();
     }
 
-    public static String concat(String str, String str2) {
-        return str + str2;
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
-    public static String appendBoolean(StringBuilder sb, boolean z, String str) {
-        sb.append(z);
-        sb.append(str);
+    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static String formatWithLocale(Object[] objArr, int i, Locale locale, String str, StringBuilder sb) {
-        // Only the first i arguments reach the format; if i exceeds the array length, the extra
-        // slots are padded with null.
-        sb.append(String.format(locale, str, Arrays.copyOf(objArr, i)));
+    public static String formatWithLocale(Object[] args, int count, Locale locale, String format, StringBuilder sb) {
+        // Only the first count arguments reach the format; if count exceeds the array length, the
+        // extra slots are padded with null.
+        sb.append(String.format(locale, format, Arrays.copyOf(args, count)));
         return sb.toString();
     }
 
-    public static StringBuilder newBuilder(String str) {
-        return new StringBuilder().append(str);
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static StringBuilder startBuilder(String str, String str2) {
-        return new StringBuilder().append(str).append(str2);
+    public static StringBuilder startBuilder(String first, String second) {
+        return new StringBuilder().append(first).append(second);
     }
 
-    public static StringBuilder concatThree(String str, String str2, String str3) {
-        return new StringBuilder(str).append(str2).append(str3);
+    public static StringBuilder concatThree(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 
-    public static HashMap singletonMap(Class cls, ClassBinding value) {
+    public static HashMap singletonMap(Class type, ClassBinding value) {
         HashMap map = new HashMap<>();
-        map.put(cls, value);
+        map.put(type, value);
         return map;
     }
 
-    public static Map mapOf(String str, String str2) {
-        return SingletonMaps.of(new Pair(str, str2));
+    public static Map mapOf(String key, String value) {
+        return SingletonMaps.of(new Pair(key, value));
     }
 
     public static Pair wrapPair(PairSource source, Pair pair) {
-        SourceEntry wrapper = new SourceEntry(source, null);
-        return new Pair(pair, wrapper);
+        return new Pair(pair, new SourceEntry(source, null));
     }
 
     public static void logFormatted(int value, String prefix, String format) {
         MessageSink.report(format, new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void invokeAndSet(int value, Function2 function, ComposeScope scope, boolean z) {
+    public static void invokeAndSet(int value, Function2 function, ComposeScope scope, boolean changed) {
         function.invoke(scope, value);
-        scope.end(z);
+        scope.end(changed);
     }
 
-    public static void logError(Exception e, StringBuilder sb, String str) {
+    public static void logError(Exception e, StringBuilder sb, String tag) {
         sb.append(e.getMessage());
-        Log.e(str, sb.toString());
+        Log.e(tag, sb.toString());
     }
 
-    public static void beginTrace(String str, String str2, Class value) {
+    public static void beginTrace(String suffix, String prefix, Class type) {
         // The section name is sanitized because the raw class and suffix text may not be accepted
         // by Trace.
-        Trace.beginSection(TraceNames.sanitize(str2.concat(value + str)));
+        Trace.beginSection(TraceNames.sanitize(prefix.concat(type + suffix)));
     }
 
     public static void logDebug(String prefix, String message, String tag) {
@@ -144,20 +143,20 @@ public abstract class CommonUtils implements HelperContract {
         AppLog.error(tag, new StringBuilder(prefix).append(message).toString(), e);
     }
 
-    public static void appendAll(StringBuilder sb, int i, String str, int i2, String str2) {
-        sb.append(i).append(str).append(i2).append(str2);
+    public static void appendAll(StringBuilder sb, int first, String separator, int second, String suffix) {
+        sb.append(first).append(separator).append(second).append(suffix);
     }
 
-    public static int decrement(int i) {
+    public static int decrement(int value) {
         // Zero is rejected with NullPointerException instead of going negative.
-        if (i != 0) {
-            return i - 1;
+        if (value != 0) {
+            return value - 1;
         }
         throw null;
     }
 
-    public static String stateName(int i) {
+    public static String stateName(int code) {
         // Codes 1 to 3 map to the lifecycle names; any other code yields the text "null".
-        return i != 1 ? i != 2 ? i != 3 ? "null" : "RELEASED" : "STARTED" : "CONFIGURED";
+        return code != 1 ? code != 2 ? code != 3 ? "null" : "RELEASED" : "STARTED" : "CONFIGURED";
     }
 }
