@@ -29,8 +29,8 @@ public final class DelegatingMutableState implements MutableValue, SourceHolder 
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(Object value) {
         // Writes are not filtered here; the delegate alone decides what a set does.
-        this.delegate.setValue(obj);
+        this.delegate.setValue(value);
     }
 }

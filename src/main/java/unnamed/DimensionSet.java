@@ -75,11 +75,11 @@ public final class DimensionSet {
     @Override
     public final int hashCode() {
         int seed = ColorUtil.SEED;
-        int hash = Long.hashCode(this.paddingTop) * 31;
-        int withRight = CommonUtils.combineHash(this.paddingRight, hash, 31);
-        int withBottom = CommonUtils.combineHash(this.paddingBottom, withRight, 31);
-        int withLeft = CommonUtils.combineHash(this.paddingLeft, withBottom, 31);
-        int withStart = CommonUtils.combineHash(this.marginStart, withLeft, 31);
+        int hash = Long.hashCode(this.paddingTop) * seed;
+        int withRight = CommonUtils.combineHash(this.paddingRight, hash, seed);
+        int withBottom = CommonUtils.combineHash(this.paddingBottom, withRight, seed);
+        int withLeft = CommonUtils.combineHash(this.paddingLeft, withBottom, seed);
+        int withStart = CommonUtils.combineHash(this.marginStart, withLeft, seed);
         return Long.hashCode(this.marginEnd) + withStart;
     }
 }

@@ -10,17 +10,15 @@ public final class DrawPassRunnable implements Runnable {
 
     public final DrawPassDetector detector;
 
-    public DrawPassRunnable(DrawPassDetector drawPassDetector, int i) {
-        this.mode = i;
-        this.detector = drawPassDetector;
+    public DrawPassRunnable(DrawPassDetector detector, int mode) {
+        this.mode = mode;
+        this.detector = detector;
     }
 
     @Override
     public final void run() {
-        int i = this.mode;
-        DrawPassDetector detector = this.detector;
         // Only mode 0 calls c; every other mode value falls through to b.
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 DrawPassDetector.c(detector);
                 return;
