@@ -17,9 +17,9 @@ public final class EntrySet extends ImmutableCollection {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        if (obj instanceof Map.Entry) {
-            Map.Entry entry = (Map.Entry) obj;
+    public final boolean contains(Object candidate) {
+        if (candidate instanceof Map.Entry) {
+            Map.Entry entry = (Map.Entry) candidate;
             Object key = entry.getKey();
             Object value = entry.getValue();
             // An entry whose value is null never matches, even when the map holds its key.
@@ -29,7 +29,7 @@ public final class EntrySet extends ImmutableCollection {
     }
 
     @Override
-    public final int copyIntoArray(Object[] objArr) {
+    public final int copyIntoArray(Object[] array) {
         // The list view is created on first use and then reused by both copyIntoArray and
         // iterator.
         ImmutableList2 list = this.cachedList;
@@ -37,7 +37,7 @@ public final class EntrySet extends ImmutableCollection {
             list = new ListView(this);
             this.cachedList = list;
         }
-        return list.copyIntoArray(objArr);
+        return list.copyIntoArray(array);
     }
 
     @Override

@@ -7,9 +7,7 @@ public final class EntryTypeRegistrar implements ValueHandler {
     public static final EntryTypeRegistrar INSTANCE = new EntryTypeRegistrar();
 
     static {
-        Class<EntryType> typeClass = EntryType.class;
-        Class<EntryType> sameTypeClass = EntryType.class;
-        Registry.register(Reference.bind(EntryType.class, Registry.wrap(Reference.bind(sameTypeClass, Registry.wrap(Reference.bind(typeClass, new Factory(1)), 2)), 3)));
+        Registry.register(Reference.bind(EntryType.class, Registry.wrap(Reference.bind(EntryType.class, Registry.wrap(Reference.bind(EntryType.class, new Factory(1)), 2)), 3)));
     }
 
     @Override
