@@ -37,10 +37,6 @@ public final class ErrorTrackingInputStream extends InputStream {
    public int read() throws IOException {
       int value;
       try {
-         // keeps the IOException handler valid for a delegate method without a checked exception
-         if (false) {
-            throw (IOException) null;
-         }
          value = this.delegate.read();
       } catch (IOException e) {
          // Only the latest failure is kept. A later successful read does not clear it.
@@ -58,9 +54,6 @@ public final class ErrorTrackingInputStream extends InputStream {
    public long skip(long count) throws IOException {
       long skipped;
       try {
-         if (false) {
-            throw (IOException) null;
-         }
          skipped = this.delegate.skip(count);
       } catch (IOException e) {
          this.lastError = e;
@@ -85,9 +78,6 @@ public final class ErrorTrackingInputStream extends InputStream {
    public int read(byte[] buffer, int offset, int length) throws IOException {
       int count;
       try {
-         if (false) {
-            throw (IOException) null;
-         }
          count = this.delegate.read(buffer, offset, length);
       } catch (IOException e) {
          this.lastError = e;
