@@ -85,16 +85,16 @@ public final class FeatureKind {
     public final static FeatureKind KIND_27 = new FeatureKind(27);
 
     /**
-     * Returns true when v is one of the values listed in the switch, including 0. It reads no
-     * instance state, so the result depends only on v and is the same for every FeatureKind.
+     * Returns true when value is one of the values listed in the switch, including 0. It reads no
+     * instance state, so the result depends only on value and is the same for every FeatureKind.
      */
-    private boolean hasProvider(int v) {
+    private boolean hasProvider(int value) {
         Provider provider;
         // The Provider constant picked in each case is only tested for null below and is then
         // discarded. The switch is therefore just a membership list: a value is accepted exactly
         // when it has a case here. Java requires distinct constant labels, so adding a value that
         // is already listed fails to compile instead of overriding the earlier entry.
-        switch (v) {
+        switch (value) {
             // Zero counts as a valid provider value because it has its own case. So kind 26
             // accepts 0, unlike kind 11.
             case 0:

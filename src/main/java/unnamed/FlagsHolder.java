@@ -1,27 +1,23 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public abstract class FlagsHolder implements Flagged {
     public final AtomicFlags flags = new AtomicFlags(0);
 
-    public final boolean hasFlag(int i) {
+    public final boolean hasFlag(int mask) {
         // True when any bit of the mask is set, not only when all are set.
-        return (this.flags.get() & i) != 0;
+        return (this.flags.get() & mask) != 0;
     }
 
-    public final void addFlag(int i) {
-        int i2;
-        AtomicInteger atomicInteger;
+    public final void addFlag(int mask) {
+        int current;
         // Compare-and-set retry loop, so concurrent adders never lose each other's bits.
         do {
-            atomicInteger = this.flags;
-            i2 = atomicInteger.get();
-            // Returns as soon as any bit of i is present; with a multi-bit mask, the remaining
+            current = this.flags.get();
+            // Returns as soon as any bit of mask is present; with a multi-bit mask, the remaining
             // bits are left unset.
-            if ((i2 & i) != 0) {
+            if ((current & mask) != 0) {
                 return;
             }
-        } while (!atomicInteger.compareAndSet(i2, i2 | i));
+        } while (!this.flags.compareAndSet(current, current | mask));
     }
 }
