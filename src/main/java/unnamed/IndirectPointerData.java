@@ -13,8 +13,7 @@ public final class IndirectPointerData {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof IndirectPointerData) {
-            long otherPacked = ((IndirectPointerData) other).packedValue;
-            return this.packedValue == otherPacked;
+            return this.packedValue == ((IndirectPointerData) other).packedValue;
         }
         return false;
     }
@@ -27,7 +26,6 @@ public final class IndirectPointerData {
     @Override
     public final String toString() {
         // The printed name is IndirectPointerEventData, not the class name.
-        long value = this.packedValue;
-        return "IndirectPointerEventData(packedValue=" + value + ")";
+        return "IndirectPointerEventData(packedValue=" + this.packedValue + ")";
     }
 }

@@ -16,9 +16,7 @@ public final class IntPair {
     }
 
     static {
-        Config config = new Config(15);
-        EMPTY = new IntPair(config);
-        String unused = Strings.VALUE;
+        EMPTY = new IntPair(new Config(15));
         Integer.toString(0, 36);
         // With radix 36, the values 1 and 2 become the one-character names "1" and "2".
         FIELD_ONE = Integer.toString(1, 36);
@@ -27,13 +25,13 @@ public final class IntPair {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof IntPair) {
-            IntPair intPair = (IntPair) obj;
-            if (this.first == intPair.first && this.second == intPair.second) {
+        if (other instanceof IntPair) {
+            IntPair that = (IntPair) other;
+            if (this.first == that.first && this.second == that.second) {
                 return true;
             }
         }

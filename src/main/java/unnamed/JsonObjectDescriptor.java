@@ -8,12 +8,10 @@ public final class JsonObjectDescriptor implements SerialTypeDescriptor {
     public final MapDescriptor delegate;
 
     static {
-        JsonObjectDescriptor object = new JsonObjectDescriptor();
-        INSTANCE = object;
+        INSTANCE = new JsonObjectDescriptor();
     }
 
     public JsonObjectDescriptor() {
-        KeySerializer keySerializer = KeySerializer.INSTANCE;
         this.delegate = FlowStateMachine.serializerFor(ElementSerializer.INSTANCE).descriptor;
     }
 
