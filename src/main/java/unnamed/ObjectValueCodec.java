@@ -15,14 +15,12 @@ public final class ObjectValueCodec implements ValueSerializer {
       // Runs the format check on the encoder before anything is written. read checks the decoder
       // the same way.
       FormatChecks.checkEncoder(output);
-      KeySerializer keySerializer = KeySerializer.INSTANCE;
       MapSerializers.withStringKeys(ElementSerializer.INSTANCE).write(output, objectValue);
    }
 
    @Override
    public Object read(ValueDecoder input) {
       FormatChecks.checkDecoder(input);
-      KeySerializer keySerializer = KeySerializer.INSTANCE;
       Map mapValue = (Map)MapSerializers.withStringKeys(ElementSerializer.INSTANCE).read(input);
       // Wraps the decoded map in a new ObjectValue.
       return new ObjectValue(mapValue);

@@ -6,19 +6,19 @@ package unnamed;
 public final class OnUpdateResponseLoadedResult {
     public final boolean shouldDownloadManifest;
 
-    public OnUpdateResponseLoadedResult(boolean z) {
-        this.shouldDownloadManifest = z;
+    public OnUpdateResponseLoadedResult(boolean shouldDownloadManifest) {
+        this.shouldDownloadManifest = shouldDownloadManifest;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof OnUpdateResponseLoadedResult)) {
+        if (!(other instanceof OnUpdateResponseLoadedResult)) {
             return false;
         }
-        return this.shouldDownloadManifest == ((OnUpdateResponseLoadedResult) obj).shouldDownloadManifest;
+        return this.shouldDownloadManifest == ((OnUpdateResponseLoadedResult) other).shouldDownloadManifest;
     }
 
     @Override

@@ -43,14 +43,14 @@ public final class RangeSmoother {
     */
    public final void configure(float rate) {
       boolean positive;
-      if((double)rate > 0.0D) {
+      if(rate > 0.0D) {
          positive = true;
       } else {
          positive = false;
       }
 
       Checks.checkArgument(positive);
-      this.range = new Range(0.0D, 1.0D / (double)rate);
+      this.range = new Range(0.0D, 1.0D / rate);
       this.reset();
    }
 }
