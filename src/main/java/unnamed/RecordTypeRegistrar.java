@@ -4,9 +4,7 @@ public final class RecordTypeRegistrar implements ValueHandler {
     public static final RecordTypeRegistrar INSTANCE = new RecordTypeRegistrar();
 
     static {
-        Class<RecordType> typeClass = RecordType.class;
-        Class<RecordType> sameTypeClass = RecordType.class;
-        Registry.register(Registry.bind(RecordType.class, Registry.wrapRecord(Registry.bind(sameTypeClass, Registry.wrapRecord(Registry.bind(typeClass, new RecordFactory(1)), 2)), 3)));
+        Registry.register(Registry.bind(RecordType.class, Registry.wrapRecord(Registry.bind(RecordType.class, Registry.wrapRecord(Registry.bind(RecordType.class, new RecordFactory(1)), 2)), 3)));
     }
 
     @Override

@@ -25,11 +25,8 @@ public abstract class StreamTrack {
         this.chunks = chunks;
         // builder.build receives this while metadata and durationUs are still unassigned.
         this.metadata = builder.build(this);
-        long offset = builder.timeOffset;
-        long timescale = builder.timescale;
-        String unused = Strings.VALUE;
         // Derived from builder.timeOffset, 1000000 and builder.timescale, rounding toward zero.
-        this.durationUs = Strings.scale(offset, 1000000L, timescale, RoundingMode.DOWN);
+        this.durationUs = Strings.scale(builder.timeOffset, 1000000L, builder.timescale, RoundingMode.DOWN);
     }
 
     public abstract String getId();

@@ -9,13 +9,11 @@ public final class TestIdParamsDefinition implements PropertyAccessor {
     static {
         TestIdParamsDefinition accessor = new TestIdParamsDefinition();
         PropertyDefinition[] properties = new PropertyDefinition[1];
-        EmptyArguments emptyArguments;
-        AnnotationRef[] classAnnotations = {new AnnotationRef(TypeAnnotation.class, 26, emptyArguments = EmptyArguments.INSTANCE)};
+        EmptyArguments emptyArguments = EmptyArguments.INSTANCE;
+        AnnotationRef[] classAnnotations = {new AnnotationRef(TypeAnnotation.class, 26, emptyArguments)};
         AnnotationRef[] fieldAnnotations = {new AnnotationRef(Field.class, 26, emptyArguments)};
-        PropertyType propertyType = PropertyTypes.STRING;
-        Visibility visibility = Visibility.PUBLIC;
         // Property index 0 here must match index 0 in the get and set methods below.
-        properties[0] = new PropertyDefinition("testID", visibility, fieldAnnotations, propertyType, 0, accessor);
+        properties[0] = new PropertyDefinition("testID", Visibility.PUBLIC, fieldAnnotations, PropertyTypes.STRING, 0, accessor);
         MetadataLambda[] lambdas = {new MetadataLambda(22), new MetadataLambda(22), new MetadataLambda(22), new MetadataLambda(22), new MetadataLambda(22)};
         DEFINITION = new ClassDefinition(TestIDParams.class, classAnnotations, properties, lambdas);
     }
