@@ -17,8 +17,6 @@ public final class TypeArgumentRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        int index = this.index;
-        TypeRenderer renderer = this.renderer;
         switch (index) {
             case 0:
                 {

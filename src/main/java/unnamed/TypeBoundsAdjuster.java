@@ -19,8 +19,7 @@ public final class TypeBoundsAdjuster extends TypeSubstitution {
    public final TypeParameterEraser substitutor;
 
    public TypeBoundsAdjuster() {
-      ProjectionComputer projections = new ProjectionComputer(23);
-      this.substitutor = new TypeParameterEraser(projections);
+      this.substitutor = new TypeParameterEraser(new ProjectionComputer(23));
    }
 
    @Override
@@ -61,13 +60,12 @@ public final class TypeBoundsAdjuster extends TypeSubstitution {
       TypeAttributeSet typeAttributes = type.getAttributes();
       TypeConstructor constructor = declaration.getTypeConstructor();
       List parameters = declaration.getTypeConstructor().getParameters();
-      Iterable iterable = (Iterable) parameters;
       // 10 is the capacity used when the parameter count can't be taken from the iterable.
-      int size = CollectionUtils.sizeOrDefault(iterable, 10);
+      int size = CollectionUtils.sizeOrDefault(parameters, 10);
       ArrayList arguments = new ArrayList<>(size);
       // Builds one argument per declared parameter, in declaration order, each computed from that
       // parameter's erased upper bound.
-      for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) iterable) {
+      for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
          TypeParameterEraser eraser = this.substitutor;
          arguments.add(ProjectionComputer.computeProjection(parameter, attributes, eraser,
                eraser.eraseUpperBound(parameter, attributes)));

@@ -4,8 +4,7 @@ public final class VersionedLayoutSpec extends LayoutSpec {
     public static final VersionedLayoutSpec DEFAULT_SPEC;
 
     static {
-        VersionedLayoutSpec defaultSpec = new VersionedLayoutSpec(3, 0, 2);
-        DEFAULT_SPEC = defaultSpec;
+        DEFAULT_SPEC = new VersionedLayoutSpec(3, 0, 2);
     }
 
     public VersionedLayoutSpec(int major, int minor, int patch) {
