@@ -32,19 +32,19 @@ public final class TypeClassSupplier implements ValueSupplier {
     public static final TypeClassSupplier DOUBLE_ARRAY_TYPE = new TypeClassSupplier(9);
     public static final TypeClassSupplier JAVASCRIPT_VALUE_TYPE = new TypeClassSupplier(10);
     public static final TypeClassSupplier JAVASCRIPT_OBJECT_TYPE = new TypeClassSupplier(11);
-    public static final TypeClassSupplier TYPE_12 = new TypeClassSupplier(12);
-    public static final TypeClassSupplier TYPE_13 = new TypeClassSupplier(13);
-    public static final TypeClassSupplier TYPE_14 = new TypeClassSupplier(14);
-    public static final TypeClassSupplier TYPE_15 = new TypeClassSupplier(15);
-    public static final TypeClassSupplier TYPE_16 = new TypeClassSupplier(16);
-    public static final TypeClassSupplier TYPE_17 = new TypeClassSupplier(17);
-    public static final TypeClassSupplier TYPE_18 = new TypeClassSupplier(18);
-    public static final TypeClassSupplier TYPE_19 = new TypeClassSupplier(19);
-    public static final TypeClassSupplier TYPE_20 = new TypeClassSupplier(20);
-    public static final TypeClassSupplier TYPE_21 = new TypeClassSupplier(21);
-    public static final TypeClassSupplier TYPE_22 = new TypeClassSupplier(22);
-    public static final TypeClassSupplier TYPE_23 = new TypeClassSupplier(23);
-    public static final TypeClassSupplier TYPE_24 = new TypeClassSupplier(24);
+    public static final TypeClassSupplier BUNDLE_TYPE = new TypeClassSupplier(12);
+    public static final TypeClassSupplier RECORD_VALUE_TYPE = new TypeClassSupplier(13);
+    public static final TypeClassSupplier DISPATCHER_TYPE = new TypeClassSupplier(14);
+    public static final TypeClassSupplier HANDLER_TYPE = new TypeClassSupplier(15);
+    public static final TypeClassSupplier EVENT_TYPE = new TypeClassSupplier(16);
+    public static final TypeClassSupplier SECOND_INT_TYPE = new TypeClassSupplier(17);
+    public static final TypeClassSupplier TOKEN_TYPE = new TypeClassSupplier(18);
+    public static final TypeClassSupplier MESSAGE_TYPE = new TypeClassSupplier(19);
+    public static final TypeClassSupplier SIGNAL_TYPE = new TypeClassSupplier(20);
+    public static final TypeClassSupplier OBJECT_TYPE = new TypeClassSupplier(21);
+    public static final TypeClassSupplier OBJECT_TYPE_ENTRY_TYPE = new TypeClassSupplier(22);
+    public static final TypeClassSupplier VALUE_BOX_TYPE = new TypeClassSupplier(23);
+    public static final TypeClassSupplier VALUE_LIST_TYPE = new TypeClassSupplier(24);
     public static final TypeClassSupplier READABLE_ARRAY_TYPE = new TypeClassSupplier(25);
     public static final TypeClassSupplier READABLE_MAP_TYPE = new TypeClassSupplier(26);
     public static final TypeClassSupplier URL_TYPE = new TypeClassSupplier(27);
@@ -99,8 +99,8 @@ public final class TypeClassSupplier implements ValueSupplier {
                 return ClassRefs.of(Handler2.class);
             case 16:
                 return ClassRefs.of(Event2.class);
-            // Index 17 returns int, the same class as index 1, so INT_TYPE and TYPE_17 yield equal
-            // results.
+            // Index 17 returns int, the same class as index 1, so INT_TYPE and SECOND_INT_TYPE yield
+            // equal results.
             case 17:
                 return ClassRefs.of(int.class);
             case 18:

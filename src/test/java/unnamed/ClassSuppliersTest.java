@@ -28,7 +28,7 @@ public class ClassSuppliersTest {
     @Test
     public void typeClassSupplierGivesClassesByIndex() {
         assertSame(OneTapLoginOptions.class, classOf(TypeClassSupplier.ONE_TAP_LOGIN_OPTIONS_TYPE.invoke()));
-        assertEquals(TypeClassSupplier.INT_TYPE.invoke(), TypeClassSupplier.TYPE_17.invoke());
+        assertEquals(TypeClassSupplier.INT_TYPE.invoke(), TypeClassSupplier.SECOND_INT_TYPE.invoke());
         assertSame(float.class, classOf(TypeClassSupplier.FLOAT_PRIMITIVE_TYPE.invoke()));
         assertSame(Uri.class, classOf(new TypeClassSupplier(99).invoke()));
     }
