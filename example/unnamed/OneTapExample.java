@@ -11,6 +11,7 @@ import cn.d2yun.platform.MainActivity;
 
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 
+import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.Promise;
 import expo.modules.kotlin.modules.ModuleDefinitionData;
 
@@ -62,7 +63,7 @@ public class OneTapExample {
         Application app = RuntimeEnvironment.getApplication();
         // The launcher icon that the device gives the app; the login page shows it.
         shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), new ColorDrawable(Color.BLUE));
-        ls appContext = new ls(app);
+        AppContext appContext = new AppContext(app);
         appContext.setCurrentActivity(activity);
         OneTapLoginModule module = new OneTapLoginModule();
         module.setAppContext(appContext);

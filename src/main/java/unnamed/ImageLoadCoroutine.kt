@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
+import expo.modules.kotlin.AppContext
 import expo.modules.image.ExpoImageViewWrapper
 import expo.modules.image.records.ImageLoadEvent
 import expo.modules.image.records.ImageSource
@@ -14,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
  */
 class ImageLoadCoroutine private constructor(private val label: Int, private val view: Any?, private val dataSource: Any?, private val model: Any?, private val width: Int, private val height: Int, private val first: Any?, private val second: Any?) : suspend (ImageLoadScope) -> Unit {
 
-    constructor(wrapper: ExpoImageViewWrapper, dataSource: ImageDataSource, model: Any, width: Int, height: Int, drawable: Drawable, appContext: ls) :
+    constructor(wrapper: ExpoImageViewWrapper, dataSource: ImageDataSource, model: Any, width: Int, height: Int, drawable: Drawable, appContext: AppContext) :
         this(0, wrapper, dataSource, model, width, height, drawable, appContext)
 
     constructor(first: Any, second: Any, label: Int) :
@@ -32,7 +33,7 @@ class ImageLoadCoroutine private constructor(private val label: Int, private val
                 // the onLoad event.
                 if (model !is RawImageModel) {
                     // Report the loaded source to the registered ImageSizeModule, if there is one.
-                    val sizeModule = (second as ls).i.b.values.find {
+                    val sizeModule = (second as AppContext).i.b.values.find {
                         it.a is ImageSizeModule
                     }?.a as? ImageSizeModule ?:return
 

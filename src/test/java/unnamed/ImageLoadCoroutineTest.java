@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 
 import expo.modules.image.ExpoImageViewWrapper;
 import expo.modules.image.records.ImageLoadEvent;
+import expo.modules.kotlin.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public class ImageLoadCoroutineTest {
     public void loadSendsTheEventAndReportsToTheRegisteredModuleUnlessRawData() {
         List<ImageLoadEvent> events = new ArrayList<>();
         ExpoImageViewWrapper wrapper = new ExpoImageViewWrapper(events::add);
-        ls appContext = new ls(RuntimeEnvironment.getApplication());
+        AppContext appContext = new AppContext(RuntimeEnvironment.getApplication());
         ImageSizeModule reporter = new ImageSizeModule();
         appContext.i.register("reporter", reporter);
 

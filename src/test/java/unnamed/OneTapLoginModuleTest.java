@@ -15,6 +15,7 @@ import android.graphics.drawable.ColorDrawable;
 import com.mobile.auth.gatewayauth.AuthUIConfig;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 
+import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.Promise;
 import expo.modules.kotlin.modules.ModuleDefinitionData;
 
@@ -46,7 +47,7 @@ public class OneTapLoginModuleTest {
         }
     };
     private final OneTapLoginModule module = new OneTapLoginModule();
-    private ls appContext;
+    private AppContext appContext;
     private ModuleDefinitionData definition;
 
     @Before
@@ -54,7 +55,7 @@ public class OneTapLoginModuleTest {
         Application app = RuntimeEnvironment.getApplication();
         // The device's launcher icon for the app, which the login page shows as its logo.
         shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), new ColorDrawable(Color.BLUE));
-        appContext = new ls(app);
+        appContext = new AppContext(app);
         appContext.setCurrentActivity(Robolectric.buildActivity(Activity.class).setup().get());
         module.setAppContext(appContext);
         definition = module.definition();

@@ -2,10 +2,10 @@
 // module's definition.
 package expo.modules.kotlin.modules
 
-import unnamed.ls
+import expo.modules.kotlin.AppContext
 
 abstract class Module {
-    lateinit var appContext: ls
+    lateinit var appContext: AppContext
 
     abstract fun definition(): ModuleDefinitionData
 }

@@ -2,7 +2,7 @@
  * Stand-in for the Expo host's app context: it holds the React context, the current activity and
  * the registry of the modules that the host has loaded.
  */
-package unnamed;
+package expo.modules.kotlin;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,12 +10,12 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ls {
+public class AppContext {
     public final ContextHolder b;
     public final ModuleRegistry i = new ModuleRegistry();
     private Activity currentActivity;
 
-    public ls(Context reactContext) {
+    public AppContext(Context reactContext) {
         this.b = new ContextHolder(reactContext);
     }
 
