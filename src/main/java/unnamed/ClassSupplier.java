@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Each shared constant carries one index, and invoke maps that index to a class reference, so the
  * constants and the switch cases must stay in step.
  */
-public final class ClassSupplier implements Supplier {
+public final class ClassSupplier implements ValueSupplier {
     public static final ClassSupplier URI_TYPE = new ClassSupplier(0);
     public static final ClassSupplier FILE_TYPE = new ClassSupplier(1);
     public static final ClassSupplier OBJECT_TYPE = new ClassSupplier(2);
