@@ -1,10 +1,10 @@
-// Stands in for Compose's pager scroll position: c holds the current page state.
+// Stands in for Compose's pager scroll position: it holds the current page state.
 package unnamed;
 
 public class PagerScrollPosition {
-    public final Object c;
+    public final Object currentPage;
 
-    public PagerScrollPosition(Object c) {
-        this.c = c;
+    public PagerScrollPosition(Object currentPage) {
+        this.currentPage = currentPage;
     }
 }

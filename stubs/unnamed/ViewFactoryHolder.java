@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public class ViewFactoryHolder extends FrameLayout {
     public Function1 updateBlock;
     public Function1 releaseBlock;
-    public so6 modifier;
-    public ym2 density;
+    public UiModifier modifier;
+    public Density density;
     public LifecycleOwner lifecycleOwner;
-    public x39 savedStateRegistryOwner;
+    public SavedStateRegistryOwner savedStateRegistryOwner;
 
     public ViewFactoryHolder(Context context) {
         super(context);
@@ -28,11 +28,11 @@ public class ViewFactoryHolder extends FrameLayout {
         releaseBlock = block;
     }
 
-    public void setModifier(so6 value) {
+    public void setModifier(UiModifier value) {
         modifier = value;
     }
 
-    public void setDensity(ym2 value) {
+    public void setDensity(Density value) {
         density = value;
     }
 
@@ -40,7 +40,7 @@ public class ViewFactoryHolder extends FrameLayout {
         lifecycleOwner = value;
     }
 
-    public void setSavedStateRegistryOwner(x39 value) {
+    public void setSavedStateRegistryOwner(SavedStateRegistryOwner value) {
         savedStateRegistryOwner = value;
     }
 }

@@ -27,9 +27,9 @@ public final class ViewUpdater implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch(this.kind) {
       case 0: {
-         an5 node = (an5)first;
-         im5 direction = (im5)second;
-         View view = ad2.e(node);
+         LayoutNode node = (LayoutNode)first;
+         LayoutDirection direction = (LayoutDirection)second;
+         View view = InteropViews.holderOf(node);
          int ordinal = direction.ordinal();
          // Ordinal 0 maps to left-to-right, ordinal 1 to right-to-left.
          int layoutDirection = View.LAYOUT_DIRECTION_LTR;
@@ -45,76 +45,76 @@ public final class ViewUpdater implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         an5 node = (an5)first;
+         LayoutNode node = (LayoutNode)first;
          Function1 block = (Function1)second;
          // Cases 1 to 6 pass the second argument to one setter on the view returned by
-         // ad2.e(node).
-         ad2.e(node).setUpdateBlock(block);
+         // InteropViews.holderOf(node).
+         InteropViews.holderOf(node).setUpdateBlock(block);
          return Unit.INSTANCE;
       }
       case 2: {
-         an5 node = (an5)first;
+         LayoutNode node = (LayoutNode)first;
          Function1 block = (Function1)second;
-         ad2.e(node).setReleaseBlock(block);
+         InteropViews.holderOf(node).setReleaseBlock(block);
          return Unit.INSTANCE;
       }
       case 3: {
-         an5 node = (an5)first;
-         so6 modifier = (so6)second;
-         ad2.e(node).setModifier(modifier);
+         LayoutNode node = (LayoutNode)first;
+         UiModifier modifier = (UiModifier)second;
+         InteropViews.holderOf(node).setModifier(modifier);
          return Unit.INSTANCE;
       }
       case 4: {
-         an5 node = (an5)first;
-         ym2 density = (ym2)second;
-         ad2.e(node).setDensity(density);
+         LayoutNode node = (LayoutNode)first;
+         Density density = (Density)second;
+         InteropViews.holderOf(node).setDensity(density);
          return Unit.INSTANCE;
       }
       case 5: {
-         an5 node = (an5)first;
+         LayoutNode node = (LayoutNode)first;
          LifecycleOwner owner = (LifecycleOwner)second;
-         ad2.e(node).setLifecycleOwner(owner);
+         InteropViews.holderOf(node).setLifecycleOwner(owner);
          return Unit.INSTANCE;
       }
       case 6: {
-         an5 node = (an5)first;
-         x39 registryOwner = (x39)second;
-         ad2.e(node).setSavedStateRegistryOwner(registryOwner);
+         LayoutNode node = (LayoutNode)first;
+         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner)second;
+         InteropViews.holderOf(node).setSavedStateRegistryOwner(registryOwner);
          return Unit.INSTANCE;
       }
       case 7: {
-         g39 scope = (g39)first;
+         SaverScope scope = (SaverScope)first;
          Object[] values = new Object[3];
-         m91 state = (m91)second;
-         values[0] = ((ri7)state.d.c).g();
-         // The three values go to listOf in this order. Here state.k() is first kept within
-         // -0.5F and 0.5F; the scope argument is cast but never used.
-         values[1] = RangesKt.coerceIn(state.k(), -0.5F, 0.5F);
-         values[2] = state.G.getValue();
+         PagerState state = (PagerState)second;
+         values[0] = ((IntState)state.scrollPosition.currentPage).getIntValue();
+         // The three values go to listOf in this order. Here the offset fraction is first kept
+         // within -0.5F and 0.5F; the scope argument is cast but never used.
+         values[1] = RangesKt.coerceIn(state.getCurrentPageOffsetFraction(), -0.5F, 0.5F);
+         values[2] = state.pageCountState.getValue();
          return CollectionsKt.listOf(values);
       }
       case 8: {
-         g39 scope = (g39)first;
+         SaverScope scope = (SaverScope)first;
          Object[] values = new Object[3];
-         n91 holder = (n91)second;
-         // This reads the same fields through holder.a as case 7, but takes k() as is and uses m()
-         // as the third value.
-         values[0] = ((ri7)holder.a.d.c).g();
-         m91 state = holder.a;
-         values[1] = state.k();
-         values[2] = state.m();
+         PagerStateHolder holder = (PagerStateHolder)second;
+         // This reads the same fields through holder.pagerState as case 7, but takes the offset
+         // fraction as is and uses getPageCount() as the third value.
+         values[0] = ((IntState)holder.pagerState.scrollPosition.currentPage).getIntValue();
+         PagerState state = holder.pagerState;
+         values[1] = state.getCurrentPageOffsetFraction();
+         values[2] = state.getPageCount();
          return CollectionsKt.listOf(values);
       }
       case 9: {
          String text = (String)first;
-         dz1 item = (dz1)second;
+         DescriptionElement item = (DescriptionElement)second;
          // An empty accumulator yields the item alone, otherwise ", " joins them: "" and A give
          // "A", then "A" and B give "A, B".
          return text.length() == 0 ? item.toString() : text + ", " + item;
       }
       case 10: {
          StringBuilder builder = (StringBuilder)first;
-         qo6 part = (qo6)second;
+         ModifierElement part = (ModifierElement)second;
          // The separator is added only once the builder holds more than one character, so a single
          // leading character gets no comma: "[" then x gives "[x", then y gives "[x, y".
          if (builder.length() > 1) {

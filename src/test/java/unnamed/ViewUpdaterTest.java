@@ -22,27 +22,27 @@ public class ViewUpdaterTest {
     @Test
     public void viewKindsSetDirectionAndPassValuesToTheHolder() {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
-        an5 node = new an5();
+        LayoutNode node = new LayoutNode();
         node.interopViewFactoryHolder = new ViewFactoryHolder(RuntimeEnvironment.getApplication());
-        run(0, node, im5.Rtl);
+        run(0, node, LayoutDirection.Rtl);
         assertEquals(View.LAYOUT_DIRECTION_RTL, node.interopViewFactoryHolder.getLayoutDirection());
-        run(0, node, im5.Ltr);
+        run(0, node, LayoutDirection.Ltr);
         assertEquals(View.LAYOUT_DIRECTION_LTR, node.interopViewFactoryHolder.getLayoutDirection());
-        so6 modifier = new so6() {};
+        UiModifier modifier = ModifierRoot.INSTANCE.then("padding");
         run(3, node, modifier);
         assertSame(modifier, node.interopViewFactoryHolder.modifier);
     }
 
     @Test
     public void pagerSaversSaveThreeValuesAndTextKindsJoin() {
-        m91 pager = new m91(2, 0.75f, 9);
+        PagerState pager = new PagerState(2, 0.75f, 9);
         assertEquals(Arrays.asList(2, 0.5f, 9), run(7, null, pager));
-        assertEquals(Arrays.asList(2, 0.75f, 9), run(8, null, new n91(pager)));
+        assertEquals(Arrays.asList(2, 0.75f, 9), run(8, null, new PagerStateHolder(pager)));
 
-        assertEquals("A", run(9, "", new dz1() { public String toString() { return "A"; } }));
-        assertEquals("A, B", run(9, "A", new dz1() { public String toString() { return "B"; } }));
+        assertEquals("A", run(9, "", new DescriptionElement() { public String toString() { return "A"; } }));
+        assertEquals("A, B", run(9, "A", new DescriptionElement() { public String toString() { return "B"; } }));
         StringBuilder builder = new StringBuilder("[");
-        qo6 part = new qo6() { public String toString() { return "x"; } };
+        ModifierElement part = new ModifierElement() { public String toString() { return "x"; } };
         run(10, builder, part);
         run(10, builder, part);
         assertEquals("[x, x", builder.toString());

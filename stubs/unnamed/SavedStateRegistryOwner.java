@@ -1,5 +1,5 @@
 // Stands in for the androidx SavedStateRegistryOwner (served only as an AAR).
 package unnamed;
 
-public interface x39 {
+public interface SavedStateRegistryOwner {
 }

@@ -1,5 +1,5 @@
 // Stands in for the Compose saver scope a save lambda receives.
 package unnamed;
 
-public interface g39 {
+public interface SaverScope {
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose Modifier element (its text is its toString).
 package unnamed;
 
-public interface qo6 {
+public interface ModifierElement {
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's LayoutDirection.
 package unnamed;
 
-public enum im5 {
+public enum LayoutDirection {
     Ltr, Rtl
 }

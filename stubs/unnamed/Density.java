@@ -1,5 +1,5 @@
 // Stands in for Compose's Density.
 package unnamed;
 
-public interface ym2 {
+public interface Density {
 }

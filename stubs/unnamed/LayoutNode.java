@@ -1,6 +1,6 @@
 // Stands in for Compose UI's LayoutNode: the interop view holder it hosts, if any.
 package unnamed;
 
-public class an5 {
+public class LayoutNode {
     public ViewFactoryHolder interopViewFactoryHolder;
 }
