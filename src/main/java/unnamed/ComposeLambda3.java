@@ -39,16 +39,11 @@ public final class ComposeLambda3 implements ContentLambda {
      */
     @Override
     public final Object invoke(Object targetObject, Object leftObject, Object rightObject) {
-        int index = this.index;
         // Sentinel that the caching branches compare against by identity to tell an empty
         // remembered value from a stored one.
         EmptyMarker emptyMarker = ComposerDefaults.empty;
-        // two is the value ORed into the flags when the composer reports no change; none is false,
-        // so the pattern cond ? true : none is just cond.
-        int two = 2;
-        boolean none = false;
         ComposableFunction composable = this.composable;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 {
                     ActionScope scope = (ActionScope) targetObject;
@@ -118,13 +113,13 @@ public final class ComposeLambda3 implements ContentLambda {
                 }
             case 2:
                 {
-                    ComposableObject obj = (ComposableObject) targetObject;
+                    ComposableObject subject = (ComposableObject) targetObject;
                     ComposerBase base = (ComposerBase) leftObject;
                     int intValue = (Integer) rightObject;
-                    obj.getClass();
+                    subject.getClass();
                     // Same two-bit test as case 1; the subject is only null-checked and never
                     // passed on.
-                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : none;
+                    boolean shouldCompose = (intValue & 0x11) != 16;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -157,12 +152,12 @@ public final class ComposeLambda3 implements ContentLambda {
                     // changed ORs in 4, unchanged ORs in 2, and any value the caller already put
                     // in those bits is kept unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(state) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(state) ? 4 : 2;
                     }
                     // Bits 0, 1 and 4 now count, and composing is declined only at exactly 18
                     // after masking. From 16, an unchanged state gives 16 | 2 = 18, masked 18, so
                     // false; a changed one gives 16 | 4 = 20, masked 16, so true.
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -182,9 +177,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     state.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(state) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(state) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -201,9 +196,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     state.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(state) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(state) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -220,9 +215,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     state.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(state) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(state) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -239,9 +234,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     state.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(state) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(state) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -258,9 +253,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     content.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(content) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(content) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -280,9 +275,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     content.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(content) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(content) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -299,9 +294,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     content.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(content) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(content) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -318,9 +313,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     content.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(content) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(content) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -341,9 +336,9 @@ public final class ComposeLambda3 implements ContentLambda {
                         // Bit 3 chooses the comparison when bits 1 and 2 are clear: a clear bit 3
                         // asks changed(item) and a set bit 3 asks changedInstance(item). Flags of
                         // 8 take the second path, flags of 0 the first.
-                        intValue |= ((intValue & 8) == 0 ? ((GroupComposer) base).changed(item) : ((GroupComposer) base).changedInstance(item)) ? 4 : two;
+                        intValue |= ((intValue & 8) == 0 ? ((GroupComposer) base).changed(item) : ((GroupComposer) base).changedInstance(item)) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -363,7 +358,7 @@ public final class ComposeLambda3 implements ContentLambda {
                     content.getClass();
                     // The TextContent is only null-checked; the render call takes nothing from it
                     // and passes all-null arguments with 15.
-                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : none;
+                    boolean shouldCompose = (intValue & 0x11) != 16;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -381,7 +376,7 @@ public final class ComposeLambda3 implements ContentLambda {
                     ComposerBase base = (ComposerBase) leftObject;
                     int intValue = (Integer) rightObject;
                     state.getClass();
-                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : none;
+                    boolean shouldCompose = (intValue & 0x11) != 16;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -403,7 +398,7 @@ public final class ComposeLambda3 implements ContentLambda {
                     ComposerBase base = (ComposerBase) leftObject;
                     int intValue = (Integer) rightObject;
                     state.getClass();
-                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : none;
+                    boolean shouldCompose = (intValue & 0x11) != 16;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -451,9 +446,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     state.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(state) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(state) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -474,13 +469,13 @@ public final class ComposeLambda3 implements ContentLambda {
                 }
             case 18:
                 {
-                    ComposableObject obj = (ComposableObject) targetObject;
+                    ComposableObject subject = (ComposableObject) targetObject;
                     ComposerBase base = (ComposerBase) leftObject;
                     int intValue = (Integer) rightObject;
-                    obj.getClass();
+                    subject.getClass();
                     // Same body as case 0 except that the two-bit flag test can send it to
                     // skipToGroupEnd.
-                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : none;
+                    boolean shouldCompose = (intValue & 0x11) != 16;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -497,9 +492,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     item.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(item) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(item) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -517,9 +512,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     descriptor.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(descriptor) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(descriptor) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
@@ -538,9 +533,9 @@ public final class ComposeLambda3 implements ContentLambda {
                     int intValue = (Integer) rightObject;
                     state.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((GroupComposer) base).changed(state) ? 4 : two;
+                        intValue |= ((GroupComposer) base).changed(state) ? 4 : 2;
                     }
-                    boolean shouldCompose = (intValue & 0x13) != 18 ? true : none;
+                    boolean shouldCompose = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
                     GroupComposer composer = (GroupComposer) base;
                     if (composer.shouldExecute(bit, shouldCompose)) {
