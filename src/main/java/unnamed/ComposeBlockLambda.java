@@ -17,49 +17,48 @@ public final class ComposeBlockLambda implements Function2 {
    /**
     * This constructor always selects variant 0. The flags argument is not stored.
     */
-   public ComposeBlockLambda(Function2 function2, RenderTarget renderTarget, RenderOptions renderOptions, int flags) {
+   public ComposeBlockLambda(Function2 content, RenderTarget target, RenderOptions options, int flags) {
       this.variant = 0;
-      this.content = function2;
-      this.target = renderTarget;
-      this.options = renderOptions;
+      this.content = content;
+      this.target = target;
+      this.options = options;
    }
 
    /**
     * marker only separates this overload from the other one. The variant is given explicitly.
     */
-   public ComposeBlockLambda(Function2 function2, RenderTarget renderTarget, RenderOptions renderOptions, int variant, byte marker) {
+   public ComposeBlockLambda(Function2 content, RenderTarget target, RenderOptions options, int variant, byte marker) {
       this.variant = variant;
-      this.content = function2;
-      this.target = renderTarget;
-      this.options = renderOptions;
+      this.content = content;
+      this.target = target;
+      this.options = options;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      int n = this.variant;
       RenderOptions renderOptions = this.options;
       RenderTarget node = this.target;
       Function2 lambda = this.content;
       ComposeContext context = (ComposeContext) composer;
       Integer flags = (Integer) changed;
-      switch(n) {
+      switch(this.variant) {
       case 0:
          // Variant 0 renders unconditionally and ignores the incoming flags, passing
          // ChangedFlags.update(1) instead.
          ContentRenderer.render(lambda, node, renderOptions, context, ChangedFlags.update(1));
          return Unit.INSTANCE;
       case 1: {
-         int n3 = flags;
+         int value = flags;
          // the group may only be skipped when the changed flags allow it
-         boolean mustRun = (n3 & 3) != 2;
+         boolean mustRun = (value & 3) != 2;
          // Bit 0 is passed on as the forced bit. For example, flags 2 give mustRun false and
          // forced 0, so the group may be skipped; flags 3 give mustRun true.
-         int forced = n3 & 1;
-         ComposeContextImpl lambdaComposable = (ComposeContextImpl) context;
-         if(lambdaComposable.shouldExecute(forced, mustRun)) {
-            ContentRenderer.render(lambda, node, renderOptions, lambdaComposable, 0);
+         int forced = value & 1;
+         ComposeContextImpl composable = (ComposeContextImpl) context;
+         if(composable.shouldExecute(forced, mustRun)) {
+            ContentRenderer.render(lambda, node, renderOptions, composable, 0);
          } else {
-            lambdaComposable.skipToGroupEnd();
+            composable.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
