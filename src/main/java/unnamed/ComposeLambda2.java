@@ -41,8 +41,7 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object target, Object flags) {
-        int index = this.index;
+    public final Object invoke(Object composer, Object flags) {
         Object right = this.right;
         Object middle = this.middle;
         Object left = this.left;
@@ -50,12 +49,12 @@ public final class ComposeLambda2 implements Function2 {
         int changed = this.changed;
         Object extra = this.extra;
         Object owner = this.owner;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 {
                     SheetBuilder builder = (SheetBuilder) owner;
                     Boolean flag = (Boolean) extra;
-                    ComposerBase base = (ComposerBase) target;
+                    ComposerBase base = (ComposerBase) composer;
                     ((Integer) flags).getClass();
                     // Bit 0 is ORed in after update here, whereas the other two branches OR it
                     // into changed before calling update.
@@ -71,7 +70,7 @@ public final class ComposeLambda2 implements Function2 {
                     SheetInsets middleInsets = (SheetInsets) middle;
                     SheetInsets rightInsets = (SheetInsets) right;
                     ValueSupplier supplier = (ValueSupplier) extra;
-                    ComposerBase base = (ComposerBase) target;
+                    ComposerBase base = (ComposerBase) composer;
                     ((Integer) flags).intValue();
                     // extra is read as a ValueSupplier here but as a Boolean in case 0, so each
                     // field's type depends on index.
@@ -85,12 +84,12 @@ public final class ComposeLambda2 implements Function2 {
                     SheetStateHolder sheetState = (SheetStateHolder) left;
                     MeasureRule measureRule = (MeasureRule) middle;
                     SheetPainter painter = (SheetPainter) right;
-                    SheetPainter painter1 = (SheetPainter) extra;
-                    ComposerBase base = (ComposerBase) target;
+                    SheetPainter extraPainter = (SheetPainter) extra;
+                    ComposerBase base = (ComposerBase) composer;
                     ((Integer) flags).getClass();
                     // middle serves as the measure rule, and right and extra both serve as
                     // painters.
-                    SheetLayouts.layout(modifier, sheetConfig, sheetState, measureRule, painter, painter1, base, ChangedBitsKt.update(changed | 1));
+                    SheetLayouts.layout(modifier, sheetConfig, sheetState, measureRule, painter, extraPainter, base, ChangedBitsKt.update(changed | 1));
                     return Unit.INSTANCE;
                 }
         }

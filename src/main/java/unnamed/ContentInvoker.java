@@ -35,8 +35,8 @@ public final class ContentInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object target, Object changed) {
-        ComposerBase base = (ComposerBase) target;
+    public final Object invoke(Object composer, Object changed) {
+        ComposerBase base = (ComposerBase) composer;
         ((Integer) changed).getClass();
         // The incoming changed value is only unboxed and null-checked. Each call passes the
         // constant 1572865 through ChangedBitsKt.update, so what show receives never depends on
