@@ -34,14 +34,14 @@ public final class AnimatedContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ComposerHandle composer = (ComposerHandle) o;
-        int changedFlags = (Integer) o1;
+    public final Object invoke(Object composer, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        int changedFlags = (Integer) changed;
         // The work is skipped only when the low two bits equal 2. For example, flags 2 or 6 may
         // skip, while 0, 1 and 3 always run.
         boolean shouldRun = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerState state = (ComposerState) composer;
+        ComposerState state = (ComposerState) handle;
         // When execution is skipped, skipToGroupEnd must be called instead, as the else branch
         // does.
         if (state.shouldExecute(forceFlag, shouldRun)) {
@@ -54,8 +54,8 @@ public final class AnimatedContentLambda implements Function2 {
                 state.updateRememberedValue(remembered);
             }
             ScopeHandle scope = (ScopeHandle) remembered;
-            String firstLabel = StringResources.get(state, 2131951877);
-            String secondLabel = StringResources.get(state, 2131951876);
+            String backLabel = StringResources.get(state, R.string.list_scroll_back);
+            String forwardLabel = StringResources.get(state, R.string.list_scroll_forward);
             Long start = this.startValue;
             boolean startChanged = state.changed(start);
             Long end = this.endValue;
@@ -74,10 +74,10 @@ public final class AnimatedContentLambda implements Function2 {
             ScrollableListState listState = this.listState;
             // The two actions share one list state and scope and differ only in the variant
             // number, 2 or 3.
-            ListScrollAction firstAction = new ListScrollAction(listState, scope, 2);
-            ListScrollAction secondAction = new ListScrollAction(listState, scope, 3);
-            actions[0] = new LabeledAction(firstLabel, firstAction);
-            actions[1] = new LabeledAction(secondLabel, secondAction);
+            ListScrollAction backAction = new ListScrollAction(listState, scope, 2);
+            ListScrollAction forwardAction = new ListScrollAction(listState, scope, 3);
+            actions[0] = new LabeledAction(backLabel, backAction);
+            actions[1] = new LabeledAction(forwardLabel, forwardAction);
             List actionList = ListHelpers.listOf(actions);
             Object rememberedSemantics = state.rememberedValue();
             // The semantics lambda captures nothing, so it is created once and never rebuilt.

@@ -21,13 +21,13 @@ public final class ComposableLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composer, Object changed) {
         // Only the composer argument is used; the second argument is ignored.
-        ComposerHandle composer = (ComposerHandle) o;
+        ComposerHandle handle = (ComposerHandle) composer;
         // Bit 0 is always set on the changed mask before update, so the render call always sees it
         // set.
         int updatedFlags = ChangedFlags.update(this.changed | 1);
-        ContentRenderer.render(this.modifier, this.firstColor, this.secondColor, this.content, composer, updatedFlags, this.defaults);
+        ContentRenderer.render(this.modifier, this.firstColor, this.secondColor, this.content, handle, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
