@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.SlotView;
 
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -46,10 +45,8 @@ public final class ComposeViewLambda implements Function1 {
       case 2: {
          PropertyReceiver receiver = (PropertyReceiver)input;
          PropertyReference[] delegates = PropertyReceivers.DELEGATES;
-         PropertyKey key = PropertyDefinitions.FLAG;
-         Unit unit = Unit.INSTANCE;
-         receiver.set(key, unit);
-         return unit;
+         receiver.set(PropertyDefinitions.FLAG, Unit.INSTANCE);
+         return Unit.INSTANCE;
       }
       case 3: {
          ActionEvent event = (ActionEvent)input;
@@ -82,13 +79,11 @@ public final class ComposeViewLambda implements Function1 {
          PropertyReceivers.setKind((PropertyReceiver)input, 0);
          return Unit.INSTANCE;
       case 9: {
-         Object[] args = new Object[1];
          Byte value = (Byte)input;
-         args[0] = value;
          value.byteValue();
          // Formats one byte as two lowercase hex digits. A negative byte such as -1 gives "ff".
          // Variants 22 and 23 do the same.
-         return String.format("%02x", Arrays.copyOf(args, 1));
+         return String.format("%02x", value);
       }
       case 10: {
          StateArgument argument = (StateArgument)input;
@@ -149,18 +144,14 @@ public final class ComposeViewLambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 22: {
-         Object[] args = new Object[1];
          Byte value = (Byte)input;
-         args[0] = value;
          value.byteValue();
-         return String.format("%02x", Arrays.copyOf(args, 1));
+         return String.format("%02x", value);
       }
       case 23: {
-         Object[] args = new Object[1];
          Byte value = (Byte)input;
-         args[0] = value;
          value.byteValue();
-         return String.format("%02x", Arrays.copyOf(args, 1));
+         return String.format("%02x", value);
       }
       case 24:
          ((Long)input).longValue();
