@@ -9,16 +9,15 @@ public final class ListItemLambda implements Function1 {
    public final int variant;
    public final List items;
 
-   public ListItemLambda(List list, int variant) {
+   public ListItemLambda(List items, int variant) {
       this.variant = variant;
-      this.items = list;
+      this.items = items;
    }
 
    @Override
    public final Object invoke(Object input) {
-      int mode = this.variant;
       List list = this.items;
-      switch(mode) {
+      switch(this.variant) {
       case 0:
          PropertyReceivers.setEntries((PropertyReceiver)input, list);
          return Unit.INSTANCE;

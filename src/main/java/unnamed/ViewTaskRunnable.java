@@ -17,10 +17,9 @@ public final class ViewTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
         Event event = this.event;
         Owner2 owner = this.owner;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 does nothing for an inactive owner. While pending, a skipped event is
                 // ignored, and pending clears only when handle returns true.
