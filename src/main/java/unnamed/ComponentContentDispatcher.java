@@ -45,8 +45,8 @@ public final class ComponentContentDispatcher implements y64 {
      * No range check is made here. An out-of-range id is not rejected; it renders a vertical stack
      * when invoked.
      */
-    public ComponentContentDispatcher(int i) {
-        dispatchId = i;
+    public ComponentContentDispatcher(int dispatchId) {
+        this.dispatchId = dispatchId;
     }
 
     /**

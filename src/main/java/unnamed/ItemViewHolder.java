@@ -16,7 +16,7 @@ public final class ItemViewHolder extends ViewHolder {
         this.owner = owner;
         // Below API 26 the item view is made focusable explicitly. On 26 and later the view's own
         // focus setting is left unchanged.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             itemView.setFocusable(true);
         }
         this.titleView = (TextView) itemView.findViewById(R.id.item_move_title_text_view);

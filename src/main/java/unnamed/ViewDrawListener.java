@@ -16,7 +16,6 @@ public final class ViewDrawListener implements ViewTreeObserver.OnDrawListener {
     public final void onDraw() {
         // Each draw pass posts a new DrawTask to the main handler, so the task runs after onDraw
         // returns rather than during it.
-        DrawTask task = new DrawTask(this, false, this, 5);
-        Handler.mainHandler().post(task);
+        Handler.mainHandler().post(new DrawTask(this, false, this, 5));
     }
 }
