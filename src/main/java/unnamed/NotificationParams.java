@@ -250,13 +250,13 @@ public class NotificationParams
             if (array.length() != 3) {
                 throw new JSONException("lightSettings don't have all three fields");
             }
-            int parseColor = Color.parseColor(array.optString(0));
-            // -16777216 (0xFF000000) is rejected. Like a wrong length or an unparseable color from
+            int color = Color.parseColor(array.optString(0));
+            // Color.BLACK (0xFF000000) is rejected. Like a wrong length or an unparseable color from
             // Color.parseColor, it gives null with a warning.
-            if (parseColor == -16777216) {
+            if (color == Color.BLACK) {
                 throw new IllegalArgumentException("Transparent color is invalid");
             }
-            settings[0] = parseColor;
+            settings[0] = color;
             // optInt yields 0 for missing or non-numeric entries instead of failing.
             settings[1] = array.optInt(1);
             settings[2] = array.optInt(2);
@@ -531,12 +531,12 @@ public class NotificationParams
 
     public void removeChildAt(int index) {
         RecyclerView recyclerView = (RecyclerView) target;
-        View childAt = recyclerView.getChildAt(index);
+        View child = recyclerView.getChildAt(index);
         // Animation is cleared only on an existing child, but the view at index is removed either
         // way.
-        if (childAt != null) {
-            RecyclerView.I(childAt);
-            childAt.clearAnimation();
+        if (child != null) {
+            RecyclerView.I(child);
+            child.clearAnimation();
         }
         recyclerView.removeViewAt(index);
     }
@@ -574,7 +574,7 @@ public class NotificationParams
         SplashScreenCompat splashScreen;
         // API 31 and above use the platform splash path. Installing happens during construction,
         // before the target is stored.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new SplashScreenCompat31(activity);
         } else {
             splashScreen = new SplashScreenCompat(activity);
@@ -599,7 +599,7 @@ public class NotificationParams
         PlatformSettings settings = ((Config) holder.config).settings;
         Collections.synchronizedSet(new HashSet<>());
         // API 29 and above get a separate settings provider.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.target = new SettingsProviderApi29(context, settings);
         } else {
             this.target = new SettingsProviderBase(context, settings);
