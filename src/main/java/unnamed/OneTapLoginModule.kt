@@ -31,26 +31,25 @@ class OneTapLoginModule : Module() {
         promise.resolve(validateResult)
     }
 
-    fun parseToken(module: OneTapLoginModule, s: String): Map<String, String> {
+    fun parseToken(module: OneTapLoginModule, jsonString: String): Map<String, String> {
         return try {
-            val validateResult = TokenRet.fromJson(s)
-            val output = buildMap {
+            val tokenRet = TokenRet.fromJson(jsonString)
+            buildMap {
                 // A missing code becomes an empty string; msg is added only when present, and
                 // token only when present and non-empty.
-                put("code", validateResult.getCode() ?: "")
-                validateResult.getMsg()?.let { put("msg", it) }
-                validateResult.getToken()?.takeIf { it.isNotEmpty() }?.let { put("token", it) }
+                put("code", tokenRet.getCode() ?: "")
+                tokenRet.getMsg()?.let { put("msg", it) }
+                tokenRet.getToken()?.takeIf { it.isNotEmpty() }?.let { put("token", it) }
             }
-            return output
         } catch (e: Exception) {
-            // If s cannot be parsed, the raw string becomes msg under code 600010.
-            mapOf("code" to "600010", "msg" to s)
+            // If jsonString cannot be parsed, the raw string becomes msg under code 600010.
+            mapOf("code" to "600010", "msg" to jsonString)
         }
     }
 
     // 700000, 700002, 600008 and 700011 resolve the promise, and all but 700011 also close the
     // page. The other listed codes leave the page open and wait for the token answer.
-    fun onLoginClick(handled: AtomicBoolean, phoneNumberAuthHelper: PhoneNumberAuthHelper, promise: Promise, code: String?, s1: String?) {
+    fun onLoginClick(handled: AtomicBoolean, phoneNumberAuthHelper: PhoneNumberAuthHelper, promise: Promise, code: String?, jsonString: String?) {
         when (code) {
             "700000" -> {
                 finishLogin(handled, phoneNumberAuthHelper, promise, mapOf("code" to "700000", "msg" to "异常中断"),true)
@@ -113,7 +112,7 @@ class OneTapLoginModule : Module() {
                 return
             }
             else -> {
-                val parsed = parseToken(this@OneTapLoginModule, s1.orEmpty())
+                val parsed = parseToken(this@OneTapLoginModule, jsonString.orEmpty())
                 val retCode = parsed["code"]
                 // 600024 is ignored and the promise stays pending until a later event.
                 if (retCode == "600024") {
