@@ -406,10 +406,10 @@ public class NotificationParams
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
         AnimationProgress state = AnimationStates.create(0.0F, velocityValue, 28);
-        float abs = Math.abs(offsetValue);
+        float distance = Math.abs(offsetValue);
         // The target has the magnitude of offset and the sign of velocity. For example, offset
         // -120 with velocity 300 gives 120. A zero velocity gives a target of 0.
-        Object result = ApproachAnimations.animateToTarget(scope, Math.signum(velocityValue) * abs, offsetValue,
+        Object result = ApproachAnimations.animateToTarget(scope, Math.signum(velocityValue) * distance, offsetValue,
                 state, (AnimationSpecification) target, onAnimationStep, continuation);
         // The suspension marker is passed back unchanged so the caller suspends instead of
         // treating it as a result.

@@ -17,7 +17,7 @@ class OneTapLoginModule : Module() {
     @JvmField
     var authHelper: PhoneNumberAuthHelper? = null
 
-    fun finishLogin(finished: AtomicBoolean, phoneNumberAuthHelper: PhoneNumberAuthHelper, promise: Promise, validateResult: Map<String, String>, needRelease: Boolean) {
+    fun finishLogin(finished: AtomicBoolean, phoneNumberAuthHelper: PhoneNumberAuthHelper, promise: Promise, result: Map<String, String>, needRelease: Boolean) {
         // Only the first caller gets past this check, so the promise resolves once and later
         // events for the same login are ignored.
         if (!finished.compareAndSet(false, true)) return
@@ -28,7 +28,7 @@ class OneTapLoginModule : Module() {
         // Detaching the listener stops further events from reaching a promise that is already
         // resolved.
         phoneNumberAuthHelper.setUIClickListener(null)
-        promise.resolve(validateResult)
+        promise.resolve(result)
     }
 
     fun parseToken(module: OneTapLoginModule, jsonString: String): Map<String, String> {
