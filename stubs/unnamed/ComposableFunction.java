@@ -10,11 +10,11 @@ public class ComposableFunction {
         this.source = source;
     }
 
-    public void render(Object args, mp1 composer, int flags) {
+    public void render(Object args, Composer composer, int flags) {
         composer.record("ComposableFunction.render", args, flags);
     }
 
-    public void renderWith(Object args, Function1 block, mp1 composer, int flags) {
+    public void renderWith(Object args, Function1 block, Composer composer, int flags) {
         composer.record("ComposableFunction.renderWith", args, block, flags);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's composer under another name; GroupComposer serves it.
 package unnamed;
 
-public interface ComposerHandle extends mp1 {
+public interface ComposerHandle extends Composer {
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's composer, under all its names (mp1, u84, ComposerBase,
+// Stands in for the Compose runtime's composer, under all its names (Composer, ComposerBase,
 // ComposeContext, ComposeContextImpl, ComposerHandle, ComposerState).
 /*
  * Remembered values and changed checks share one slot list kept in call order; restart() replays
@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-public class GroupComposer implements u84, ComposerBase, ComposeContext, ComposeContextImpl, ComposerHandle, ComposerState {
+public class GroupComposer implements Composer, ComposerBase, ComposeContext, ComposeContextImpl, ComposerHandle, ComposerState {
     public long compoundKey;
     public boolean inserting = true;
     public final List<List<Object>> log = new ArrayList<>();

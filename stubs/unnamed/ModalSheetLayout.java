@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ModalSheetLayout {
-    public static void show(ModalSheetState state, UiModifier modifier, SheetTheme theme, SheetShape shape, Scrim scrim, Dragger dragger, SheetAnimation animation, boolean dismissible, SheetCallback callbacks, Function1 onDismiss, mp1 composer, int flags) {
+    public static void show(ModalSheetState state, UiModifier modifier, SheetTheme theme, SheetShape shape, Scrim scrim, Dragger dragger, SheetAnimation animation, boolean dismissible, SheetCallback callbacks, Function1 onDismiss, Composer composer, int flags) {
         composer.record("ModalSheetLayout.show", state, modifier, theme, shape, scrim, dragger, animation, dismissible, callbacks, onDismiss, flags);
     }
 }

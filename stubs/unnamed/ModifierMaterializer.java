@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(mp1 composer, UiModifier modifier) {
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
 }

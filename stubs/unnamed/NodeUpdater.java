@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(mp1 composer, Object value, String setter) {
+    public static void set(Composer composer, Object value, String setter) {
         composer.apply(setter, value);
     }
 
-    public static void commit(mp1 composer) {
+    public static void commit(Composer composer) {
         composer.record("commit");
     }
 }

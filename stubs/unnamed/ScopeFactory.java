@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScopeFactory {
-    public static ScopeHandle rememberScope(mp1 composer) {
+    public static ScopeHandle rememberScope(Composer composer) {
         return new ScopeHandle();
     }
 }

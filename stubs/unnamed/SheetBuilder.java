@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetBuilder {
-    public void build(Object config, Boolean flag, Object left, Object middle, Object right, mp1 composer, int flags) {
+    public void build(Object config, Boolean flag, Object left, Object middle, Object right, Composer composer, int flags) {
         composer.record("SheetBuilder.build", this, config, flag, left, middle, right, flags);
     }
 }

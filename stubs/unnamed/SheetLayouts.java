@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SheetLayouts {
-    public static void layout(UiModifier modifier, SheetConfig config, SheetStateHolder state, MeasureRule rule, SheetPainter first, SheetPainter second, mp1 composer, int flags) {
+    public static void layout(UiModifier modifier, SheetConfig config, SheetStateHolder state, MeasureRule rule, SheetPainter first, SheetPainter second, Composer composer, int flags) {
         composer.record("SheetLayouts.layout", modifier, config, state, rule, first, second, flags);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class StringResources {
-    public static String get(mp1 composer, int id) {
+    public static String get(Composer composer, int id) {
         return ((Context) composer.currentLocals().get(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class m17 {
     public static final m17 c = new m17();
 
-    public void c(Object modifier, float first, float second, Object shape, long color, u84 composer, int flags) {
+    public void c(Object modifier, float first, float second, Object shape, long color, Composer composer, int flags) {
         composer.record("m17.c", modifier, first, second, shape, color, flags);
     }
 }

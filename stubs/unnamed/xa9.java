@@ -4,7 +4,7 @@ package unnamed;
 public final class xa9 {
     public static final xa9 a = new xa9();
 
-    public void a(u84 composer, int flags) {
+    public void a(Composer composer, int flags) {
         composer.record("xa9.a", flags);
     }
 }

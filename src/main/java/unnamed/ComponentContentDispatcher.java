@@ -65,7 +65,7 @@ public final class ComponentContentDispatcher implements y64 {
                 // The props cast runs first, so a mismatched props object fails before obj4 is
                 // unboxed or the scope is cast.
                 SingleChoiceSegmentedButtonRowProps props = (SingleChoiceSegmentedButtonRowProps) obj2;
-                mp1 composer = (mp1) obj3;
+                Composer composer = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope = (z74) obj;
                 // The flags passed on keep bits 1 to 3 (mask 14) and bits 4 to 6 (mask 112) of
@@ -77,77 +77,77 @@ public final class ComponentContentDispatcher implements y64 {
                 return Unit.INSTANCE;
             case 1:
                 HorizontalCenteredHeroCarouselProps props2 = (HorizontalCenteredHeroCarouselProps) obj2;
-                mp1 composer2 = (mp1) obj3;
+                Composer composer2 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope2 = (z74) obj;
                 CarouselRenderer.renderCenteredHero(scope2, props2, composer2, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 2:
                 MultiChoiceSegmentedButtonRowProps props3 = (MultiChoiceSegmentedButtonRowProps) obj2;
-                mp1 composer3 = (mp1) obj3;
+                Composer composer3 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope3 = (z74) obj;
                 SegmentedButtonRowRenderer.renderMultiChoice(scope3, props3, composer3, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 3:
                 HorizontalMultiBrowseCarouselProps props4 = (HorizontalMultiBrowseCarouselProps) obj2;
-                mp1 composer4 = (mp1) obj3;
+                Composer composer4 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope4 = (z74) obj;
                 CarouselRenderer.renderMultiBrowse(scope4, props4, composer4, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 4:
                 HorizontalUncontainedCarouselProps props5 = (HorizontalUncontainedCarouselProps) obj2;
-                mp1 composer5 = (mp1) obj3;
+                Composer composer5 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope5 = (z74) obj;
                 CarouselRenderer.renderUncontained(scope5, props5, composer5, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 5:
                 CardProps props6 = (CardProps) obj2;
-                mp1 composer6 = (mp1) obj3;
+                Composer composer6 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope6 = (z74) obj;
                 CardRenderer.renderCard(scope6, props6, composer6, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 6:
                 ElevatedCardProps props7 = (ElevatedCardProps) obj2;
-                mp1 composer7 = (mp1) obj3;
+                Composer composer7 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope7 = (z74) obj;
                 CardRenderer.renderElevatedCard(scope7, props7, composer7, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 7:
                 OutlinedCardProps props8 = (OutlinedCardProps) obj2;
-                mp1 composer8 = (mp1) obj3;
+                Composer composer8 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope8 = (z74) obj;
                 CardRenderer.renderOutlinedCard(scope8, props8, composer8, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 8:
                 ListItemProps props9 = (ListItemProps) obj2;
-                mp1 composer9 = (mp1) obj3;
+                Composer composer9 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope9 = (z74) obj;
                 ListItemRenderer.render(scope9, props9, composer9, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 9:
                 BadgeProps props10 = (BadgeProps) obj2;
-                mp1 composer10 = (mp1) obj3;
+                Composer composer10 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope10 = (z74) obj;
                 BadgeRenderer.render(scope10, props10, composer10, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 10:
                 BadgedBoxProps props11 = (BadgedBoxProps) obj2;
-                mp1 composer11 = (mp1) obj3;
+                Composer composer11 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope11 = (z74) obj;
                 BadgedBoxRenderer.render(scope11, props11, composer11, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 11:
                 CircularProgressIndicatorProps props12 = (CircularProgressIndicatorProps) obj2;
-                mp1 composer12 = (mp1) obj3;
+                Composer composer12 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope12 = (z74) obj;
                 // Progress indicators are spread over cases 11, 22, 25 and 26. All go to
@@ -156,63 +156,63 @@ public final class ComponentContentDispatcher implements y64 {
                 return Unit.INSTANCE;
             case 12:
                 NavigationBarProps props13 = (NavigationBarProps) obj2;
-                mp1 composer13 = (mp1) obj3;
+                Composer composer13 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope13 = (z74) obj;
                 NavigationBarRenderer.render(scope13, props13, composer13, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 13:
                 SpacerProps props14 = (SpacerProps) obj2;
-                mp1 composer14 = (mp1) obj3;
+                Composer composer14 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope14 = (z74) obj;
                 SpacerRenderer.render(scope14, props14, composer14, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 14:
                 SliderProps props15 = (SliderProps) obj2;
-                mp1 composer15 = (mp1) obj3;
+                Composer composer15 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope15 = (z74) obj;
                 SliderRenderer.render(scope15, props15, composer15, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 15:
                 AnimatedVisibilityProps props16 = (AnimatedVisibilityProps) obj2;
-                mp1 composer16 = (mp1) obj3;
+                Composer composer16 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope16 = (z74) obj;
                 AnimatedVisibilityRenderer.render(scope16, props16, composer16, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 16:
                 SyncSwitchProps props17 = (SyncSwitchProps) obj2;
-                mp1 composer17 = (mp1) obj3;
+                Composer composer17 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope17 = (z74) obj;
                 SyncSwitchRenderer.render(scope17, props17, composer17, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 17:
                 MaskViewProps props18 = (MaskViewProps) obj2;
-                mp1 composer18 = (mp1) obj3;
+                Composer composer18 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope18 = (z74) obj;
                 MaskViewRenderer.render(scope18, props18, composer18, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 18:
                 VerticalSliderProps props19 = (VerticalSliderProps) obj2;
-                mp1 composer19 = (mp1) obj3;
+                Composer composer19 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope19 = (z74) obj;
                 VerticalSliderRenderer.render(scope19, props19, composer19, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 19:
                 ShapeProps props20 = (ShapeProps) obj2;
-                mp1 composer20 = (mp1) obj3;
+                Composer composer20 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope20 = (z74) obj;
                 ShapeRenderer.render(scope20, props20, composer20, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 20:
                 DividerProps props21 = (DividerProps) obj2;
-                mp1 composer21 = (mp1) obj3;
+                Composer composer21 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope21 = (z74) obj;
                 // Cases 20 and 21 take the same DividerProps type, so their ids can be swapped
@@ -222,21 +222,21 @@ public final class ComponentContentDispatcher implements y64 {
                 return Unit.INSTANCE;
             case 21:
                 DividerProps props22 = (DividerProps) obj2;
-                mp1 composer22 = (mp1) obj3;
+                Composer composer22 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope22 = (z74) obj;
                 DividerRenderer.renderVertical(scope22, props22, composer22, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 22:
                 LinearWavyProgressIndicatorProps props23 = (LinearWavyProgressIndicatorProps) obj2;
-                mp1 composer23 = (mp1) obj3;
+                Composer composer23 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope23 = (z74) obj;
                 ProgressIndicatorRenderer.renderLinearWavy(scope23, props23, composer23, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 23:
                 LoadingIndicatorProps props24 = (LoadingIndicatorProps) obj2;
-                mp1 composer24 = (mp1) obj3;
+                Composer composer24 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope24 = (z74) obj;
                 // Cases 23 and 24 share LoadingIndicatorRenderer but take different props types,
@@ -245,28 +245,28 @@ public final class ComponentContentDispatcher implements y64 {
                 return Unit.INSTANCE;
             case 24:
                 ContainedLoadingIndicatorProps props25 = (ContainedLoadingIndicatorProps) obj2;
-                mp1 composer25 = (mp1) obj3;
+                Composer composer25 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope25 = (z74) obj;
                 LoadingIndicatorRenderer.renderContainedLoadingIndicator(scope25, props25, composer25, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 25:
                 LinearProgressIndicatorProps props26 = (LinearProgressIndicatorProps) obj2;
-                mp1 composer26 = (mp1) obj3;
+                Composer composer26 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope26 = (z74) obj;
                 ProgressIndicatorRenderer.renderLinear(scope26, props26, composer26, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 26:
                 CircularWavyProgressIndicatorProps props27 = (CircularWavyProgressIndicatorProps) obj2;
-                mp1 composer27 = (mp1) obj3;
+                Composer composer27 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope27 = (z74) obj;
                 ProgressIndicatorRenderer.renderCircularWavy(scope27, props27, composer27, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 27:
                 LayoutProps props28 = (LayoutProps) obj2;
-                mp1 composer28 = (mp1) obj3;
+                Composer composer28 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope28 = (z74) obj;
                 // Cases 27, 28 and the default all take LayoutProps and choose the H, Z and V
@@ -275,7 +275,7 @@ public final class ComponentContentDispatcher implements y64 {
                 return Unit.INSTANCE;
             case 28:
                 LayoutProps props29 = (LayoutProps) obj2;
-                mp1 composer29 = (mp1) obj3;
+                Composer composer29 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope29 = (z74) obj;
                 StackLayoutRenderer.renderZStack(scope29, props29, composer29, (changed & 14) | 8 | (changed & 112));
@@ -284,7 +284,7 @@ public final class ComponentContentDispatcher implements y64 {
             // rather than failing.
             default:
                 LayoutProps props30 = (LayoutProps) obj2;
-                mp1 composer30 = (mp1) obj3;
+                Composer composer30 = (Composer) obj3;
                 changed = (Integer) obj4;
                 z74 scope30 = (z74) obj;
                 StackLayoutRenderer.renderVStack(scope30, props30, composer30, (changed & 14) | 8 | (changed & 112));

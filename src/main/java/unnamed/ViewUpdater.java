@@ -124,183 +124,164 @@ public final class ViewUpdater implements Function2 {
          return builder.append(part);
       }
       case 11: {
-         // Empty body: only calls Q() when N() returns false.
-         mp1 composer = (mp1)first;
+         // Empty body: only skips to the group end when shouldExecute returns false.
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
          // Bit 0 of changed is the first argument. The second is false only when the low two bits
          // are exactly 2: changed 2 gives false, while 0, 1 and 3 give true.
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       // Cases 12 to 25, 27 and 28 repeat case 11 exactly.
       case 12: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 13: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 14: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 15: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 16: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 17: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 18: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 19: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 20: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 21: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 22: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 23: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 24: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 25: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 26: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         // m17.c.c runs only when N returns true; otherwise only Q() is called.
-         if (impl.N(changed & 1, (changed & 3) != 2)) {
-            m17.c.c(null, 0.0F, 0.0F, null, 0L, impl, 196608);
+         // m17.c.c runs only when shouldExecute returns true; otherwise the group is skipped.
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            m17.c.c(null, 0.0F, 0.0F, null, 0L, composer, 196608);
          } else {
-            impl.Q();
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 27: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 28: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         if (!impl.N(changed & 1, (changed & 3) != 2)) {
-            impl.Q();
+         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       default: {
-         mp1 composer = (mp1)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         u84 impl = (u84)composer;
-         // Like case 26, xa9.a.a runs only when N returns true.
-         if (impl.N(changed & 1, (changed & 3) != 2)) {
-            xa9.a.a(impl, 6);
+         // Like case 26, xa9.a.a runs only when shouldExecute returns true.
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            xa9.a.a(composer, 6);
          } else {
-            impl.Q();
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public interface mp1 {
+public interface Composer {
     void record(Object... call);
 
     boolean shouldExecute(int forced, boolean mustRun);
