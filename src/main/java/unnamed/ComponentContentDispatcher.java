@@ -29,11 +29,12 @@ import expo.modules.ui.SyncSwitchProps;
 import expo.modules.ui.VerticalSliderProps;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda shared by the UI components; dispatchId selects which component is rendered.
  */
-public final class ComponentContentDispatcher implements y64 {
+public final class ComponentContentDispatcher implements Function4 {
     /**
      * Fixed at construction. Values 0 to 28 each pick one renderer, and any other value, negatives
      * included, falls to the vertical stack case. Renumbering a case changes what every existing
@@ -56,7 +57,7 @@ public final class ComponentContentDispatcher implements y64 {
      * NullPointerException on unboxing. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Declared once and reassigned in each case because every branch unboxes obj4 the same
         // way.
         int changed;

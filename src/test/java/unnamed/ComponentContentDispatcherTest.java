@@ -19,9 +19,9 @@ public class ComponentContentDispatcherTest {
         GroupComposer composer = new GroupComposer();
         CardProps card = new CardProps();
         LayoutProps layout = new LayoutProps();
-        new ComponentContentDispatcher(5).j(scope, card, composer, 127);
-        new ComponentContentDispatcher(28).j(scope, layout, composer, 5);
-        new ComponentContentDispatcher(-1).j(scope, layout, composer, 0);
+        new ComponentContentDispatcher(5).invoke(scope, card, composer, 127);
+        new ComponentContentDispatcher(28).invoke(scope, layout, composer, 5);
+        new ComponentContentDispatcher(-1).invoke(scope, layout, composer, 0);
         assertEquals(Arrays.asList(
                 Arrays.asList("CardRenderer.renderCard", scope, card, 126),
                 Arrays.asList("StackLayoutRenderer.renderZStack", scope, layout, 12),
@@ -31,8 +31,8 @@ public class ComponentContentDispatcherTest {
     @Test
     public void propsOfAnotherComponentThrowBeforeRendering() {
         GroupComposer composer = new GroupComposer();
-        assertThrows(ClassCastException.class, () -> new ComponentContentDispatcher(13).j(scope, new CardProps(), composer, 0));
-        assertThrows(ClassCastException.class, () -> new ComponentContentDispatcher(40).j(scope, new SpacerProps(), composer, 0));
+        assertThrows(ClassCastException.class, () -> new ComponentContentDispatcher(13).invoke(scope, new CardProps(), composer, 0));
+        assertThrows(ClassCastException.class, () -> new ComponentContentDispatcher(40).invoke(scope, new SpacerProps(), composer, 0));
         assertEquals(0, composer.log.size());
     }
 }
