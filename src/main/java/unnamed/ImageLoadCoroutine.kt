@@ -33,9 +33,9 @@ class ImageLoadCoroutine private constructor(private val label: Int, private val
                 // the onLoad event.
                 if (model !is RawImageModel) {
                     // Report the loaded source to the registered ImageSizeModule, if there is one.
-                    val sizeModule = (second as AppContext).i.b.values.find {
-                        it.a is ImageSizeModule
-                    }?.a as? ImageSizeModule ?:return
+                    val sizeModule = (second as AppContext).registry.holders.values.find {
+                        it.module is ImageSizeModule
+                    }?.module as? ImageSizeModule ?:return
 
                     sizeModule.onImageLoaded(width, height, model.toString())
                 }

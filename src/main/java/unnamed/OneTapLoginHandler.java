@@ -48,7 +48,7 @@ public final class OneTapLoginHandler implements Function2 {
 
             final OneTapInitAuthListener authListener = new OneTapInitAuthListener(completed, callback, this.module, 3);
 
-            final Context context = this.module.getAppContext().b.f();
+            final Context context = this.module.getAppContext().reactContextHolder.get();
             Unit unit;
             // Without a context, a missing-context error is reported and null is returned instead
             // of Unit.
@@ -94,7 +94,7 @@ public final class OneTapLoginHandler implements Function2 {
             if (helper == null) {
                callback.resolve(MapUtils.mapOf(new Pair<>("code", "600025"), new Pair<>("msg", "\u672a\u521d\u59cb\u5316")));
             } else {
-               final Context activity = loginModule.getAppContext().d();
+               final Context activity = loginModule.getAppContext().getCurrentActivity();
                // If d() yields no context, the callback is resolved with code 600002.
                if (activity == null) {
                   callback.resolve(MapUtils.mapOf(new Pair<>("code", "600002"), new Pair<>("msg", "\u6388\u6743\u9875\u62c9\u8d77\u5931\u8d25")));
@@ -134,7 +134,7 @@ public final class OneTapLoginHandler implements Function2 {
                   gradientDrawable.setColor(primaryColor);
                   // The corner radius needs the context from b.f(). When it is absent, the error
                   // is reported and null is returned before any UI config is applied.
-                  final Context resourcesContext = loginModule.getAppContext().b.f();
+                  final Context resourcesContext = loginModule.getAppContext().reactContextHolder.get();
                   if (resourcesContext == null) {
                      ContextErrors.reportMissingContext();
                      return null;

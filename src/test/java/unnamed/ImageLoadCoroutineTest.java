@@ -34,7 +34,7 @@ public class ImageLoadCoroutineTest {
         ExpoImageViewWrapper wrapper = new ExpoImageViewWrapper(events::add);
         AppContext appContext = new AppContext(RuntimeEnvironment.getApplication());
         ImageSizeModule reporter = new ImageSizeModule();
-        appContext.i.register("reporter", reporter);
+        appContext.registry.register("reporter", reporter);
 
         new ImageLoadCoroutine(wrapper, ImageDataSource.DATA_DISK_CACHE, "https://img/a.png", 40, 30, new AnimationDrawable(), appContext)
                 .invoke(new ImageLoadScope(), AnimationMathTest.DONE);

@@ -11,16 +11,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AppContext {
-    public final ContextHolder b;
-    public final ModuleRegistry i = new ModuleRegistry();
+    public final ContextHolder reactContextHolder;
+    public final ModuleRegistry registry = new ModuleRegistry();
     private Activity currentActivity;
 
     public AppContext(Context reactContext) {
-        this.b = new ContextHolder(reactContext);
+        this.reactContextHolder = new ContextHolder(reactContext);
     }
 
     /** The current activity, or null when none is shown. */
-    public Activity d() {
+    public Activity getCurrentActivity() {
         return currentActivity;
     }
 
@@ -35,24 +35,24 @@ public class AppContext {
             this.context = context;
         }
 
-        public Context f() {
+        public Context get() {
             return context;
         }
     }
 
     public static final class ModuleRegistry {
-        public final Map<String, ModuleHolder> b = new LinkedHashMap<>();
+        public final Map<String, ModuleHolder> holders = new LinkedHashMap<>();
 
         public void register(String name, Object module) {
-            b.put(name, new ModuleHolder(module));
+            holders.put(name, new ModuleHolder(module));
         }
     }
 
     public static final class ModuleHolder {
-        public final Object a;
+        public final Object module;
 
         ModuleHolder(Object module) {
-            this.a = module;
+            this.module = module;
         }
     }
 }
