@@ -28,7 +28,7 @@ class ImageLoadCoroutine private constructor(private val label: Int, private val
                 // The type name is lowercased without regard to the device locale, and the animated flag
                 // records whether the drawable is Animatable.
                 val event= ImageLoadEvent(ImageCacheTypes.fromDataSource(dataSource as ImageDataSource).name.lowercase(Locale.ROOT), ImageSource(model.toString(), width, height, null, first is Animatable))
-                loadCallback.a(event)
+                loadCallback(event)
                 // When model is a RawImageModel, or no ImageSizeModule is found, nothing happens beyond
                 // the onLoad event.
                 if (model !is RawImageModel) {

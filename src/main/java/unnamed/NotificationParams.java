@@ -535,7 +535,7 @@ public class NotificationParams
         // Animation is cleared only on an existing child, but the view at index is removed either
         // way.
         if (child != null) {
-            RecyclerView.I(child);
+            RecyclerView.dispatchChildDetached(child);
             child.clearAnimation();
         }
         recyclerView.removeViewAt(index);

@@ -132,7 +132,7 @@ public final class OneTapLoginHandler implements Function2 {
                   final AuthUIConfig.Builder baseBuilder = new AuthUIConfig.Builder().setScreenOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).setStatusBarColor(Color.WHITE).setLightColor(true).setNavColor(Color.WHITE).setNavText(options.getTitle()).setNavTextColor(textColor).setWebNavColor(Color.WHITE).setWebNavTextColor(textColor).setLogoImgDrawable(activity.getPackageManager().getApplicationIcon(activity.getPackageName())).setLogoWidth(72).setLogoHeight(72).setSloganText(options.getSlogan()).setSloganTextColor(secondaryColor).setSloganTextSizeDp(14).setNumberColor(textColor).setNumberSizeDp(28).setLogBtnText("\u672c\u673a\u53f7\u7801\u4e00\u952e\u767b\u5f55").setLogBtnTextColor(Color.WHITE).setLogBtnTextSizeDp(17);
                   final GradientDrawable gradientDrawable = new GradientDrawable();
                   gradientDrawable.setColor(primaryColor);
-                  // The corner radius needs the context from b.f(). When it is absent, the error
+                  // The corner radius needs the React context. When it is absent, the error
                   // is reported and null is returned before any UI config is applied.
                   final Context resourcesContext = loginModule.getAppContext().reactContextHolder.get();
                   if (resourcesContext == null) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx RecyclerView (served only as an AAR): a ViewGroup whose children's
-// detaching it reports to its child attach state listeners. I(child) is its static detach dispatch.
+// detaching it reports to its child attach state listeners. dispatchChildDetached(child) is its static detach dispatch.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Tells the listeners of child's RecyclerView that child is being detached. */
-    public static void I(View child) {
+    public static void dispatchChildDetached(View child) {
         if (child.getParent() instanceof RecyclerView) {
             for (OnChildAttachStateChangeListener listener : ((RecyclerView) child.getParent()).listeners) {
                 listener.onChildViewDetachedFromWindow(child);

@@ -5,6 +5,6 @@ import expo.modules.image.records.ImageLoadEvent
 
 class ExpoImageViewWrapper(val onLoad: OnLoad) {
     fun interface OnLoad {
-        fun a(event: ImageLoadEvent)
+        operator fun invoke(event: ImageLoadEvent)
     }
 }
