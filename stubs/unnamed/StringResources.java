@@ -7,6 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class StringResources {
     public static String get(Composer composer, int id) {
-        return ((Context) composer.currentLocals().get(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((Context) composer.currentLocals().get(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 }

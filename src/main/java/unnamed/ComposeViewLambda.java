@@ -65,7 +65,7 @@ public final class ComposeViewLambda implements Function1 {
       }
       case 7: {
          CompositionScope scope = (CompositionScope)input;
-         LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+         LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
          Object deviceType;
          // A device reporting the leanback feature gets the LEANBACK device type.
          if(!((Context)CompositionLocals.current(scope, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {

@@ -35,7 +35,7 @@ public class AnimatedContentLambdaTest {
 
     @Test
     public void rendersTheListWithLabelledScrollActionsAndKeepsItsRememberedContent() {
-        composer.locals.values.put(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
+        composer.locals.values.put(AndroidCompositionLocals_androidKt.getLocalContext(), RuntimeEnvironment.getApplication());
         Function2 onChange = (a, b) -> null;
         ListContent content = render(lambda(onChange));
         LabeledAction back = (LabeledAction) content.actions.get(0);

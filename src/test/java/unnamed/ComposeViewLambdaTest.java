@@ -67,7 +67,7 @@ public class ComposeViewLambdaTest {
     public void deviceTypeFollowsTheLeanbackFeature() {
         Context context = RuntimeEnvironment.getApplication();
         LocalProvider locals = new LocalProvider();
-        locals.values.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.values.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
         CompositionScope scope = new CompositionScope(locals);
         assertEquals(DefaultDeviceTypes.STANDARD, run(7, scope));
         org.robolectric.Shadows.shadowOf(context.getPackageManager()).setSystemFeature("android.software.leanback", true);

@@ -1,8 +1,12 @@
-// Stands in for Compose UI's Android composition locals: b is LocalContext, the Android Context.
+// Stands in for Compose UI's Android composition locals: LocalContext, the Android Context.
 package androidx.compose.ui.platform;
 
 import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final LocalKey b = new LocalKey("LocalContext");
+    private static final LocalKey LocalContext = new LocalKey("LocalContext");
+
+    public static LocalKey getLocalContext() {
+        return LocalContext;
+    }
 }
