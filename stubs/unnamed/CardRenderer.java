@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class CardRenderer {
-    public static void renderCard(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderCard(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("CardRenderer.renderCard", scope, props, flags);
     }
 
-    public static void renderElevatedCard(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderElevatedCard(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("CardRenderer.renderElevatedCard", scope, props, flags);
     }
 
-    public static void renderOutlinedCard(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderOutlinedCard(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("CardRenderer.renderOutlinedCard", scope, props, flags);
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class CarouselRenderer {
-    public static void renderCenteredHero(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderCenteredHero(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("CarouselRenderer.renderCenteredHero", scope, props, flags);
     }
 
-    public static void renderMultiBrowse(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderMultiBrowse(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("CarouselRenderer.renderMultiBrowse", scope, props, flags);
     }
 
-    public static void renderUncontained(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderUncontained(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("CarouselRenderer.renderUncontained", scope, props, flags);
     }
 }

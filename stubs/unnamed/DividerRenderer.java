@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class DividerRenderer {
-    public static void renderHorizontal(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderHorizontal(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("DividerRenderer.renderHorizontal", scope, props, flags);
     }
 
-    public static void renderVertical(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderVertical(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("DividerRenderer.renderVertical", scope, props, flags);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LoadingIndicatorRenderer {
-    public static void renderLoadingIndicator(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderLoadingIndicator(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("LoadingIndicatorRenderer.renderLoadingIndicator", scope, props, flags);
     }
 
-    public static void renderContainedLoadingIndicator(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderContainedLoadingIndicator(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("LoadingIndicatorRenderer.renderContainedLoadingIndicator", scope, props, flags);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NavigationBarRenderer {
-    public static void render(z74 scope, Object props, Composer composer, int flags) {
+    public static void render(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("NavigationBarRenderer.render", scope, props, flags);
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class ProgressIndicatorRenderer {
-    public static void renderCircular(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderCircular(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("ProgressIndicatorRenderer.renderCircular", scope, props, flags);
     }
 
-    public static void renderLinearWavy(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderLinearWavy(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("ProgressIndicatorRenderer.renderLinearWavy", scope, props, flags);
     }
 
-    public static void renderLinear(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderLinear(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("ProgressIndicatorRenderer.renderLinear", scope, props, flags);
     }
 
-    public static void renderCircularWavy(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderCircularWavy(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("ProgressIndicatorRenderer.renderCircularWavy", scope, props, flags);
     }
 }

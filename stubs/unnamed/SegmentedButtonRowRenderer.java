@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SegmentedButtonRowRenderer {
-    public static void renderSingleChoice(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderSingleChoice(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("SegmentedButtonRowRenderer.renderSingleChoice", scope, props, flags);
     }
 
-    public static void renderMultiChoice(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderMultiChoice(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("SegmentedButtonRowRenderer.renderMultiChoice", scope, props, flags);
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class StackLayoutRenderer {
-    public static void renderHStack(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderHStack(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("StackLayoutRenderer.renderHStack", scope, props, flags);
     }
 
-    public static void renderZStack(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderZStack(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("StackLayoutRenderer.renderZStack", scope, props, flags);
     }
 
-    public static void renderVStack(z74 scope, Object props, Composer composer, int flags) {
+    public static void renderVStack(LayoutScope scope, Object props, Composer composer, int flags) {
         composer.record("StackLayoutRenderer.renderVStack", scope, props, flags);
     }
 }

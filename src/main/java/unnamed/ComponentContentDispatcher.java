@@ -68,7 +68,7 @@ public final class ComponentContentDispatcher implements Function4 {
                 SingleChoiceSegmentedButtonRowProps props = (SingleChoiceSegmentedButtonRowProps) obj2;
                 Composer composer = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope = (z74) obj;
+                LayoutScope scope = (LayoutScope) obj;
                 // The flags passed on keep bits 1 to 3 (mask 14) and bits 4 to 6 (mask 112) of
                 // changed. They drop bit 0 and everything above bit 6, and always set bit 3 (8).
                 // For example, changed = 127 gives 14 | 8 | 112 = 126, changed = 0 gives 8, and
@@ -80,77 +80,77 @@ public final class ComponentContentDispatcher implements Function4 {
                 HorizontalCenteredHeroCarouselProps props2 = (HorizontalCenteredHeroCarouselProps) obj2;
                 Composer composer2 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope2 = (z74) obj;
+                LayoutScope scope2 = (LayoutScope) obj;
                 CarouselRenderer.renderCenteredHero(scope2, props2, composer2, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 2:
                 MultiChoiceSegmentedButtonRowProps props3 = (MultiChoiceSegmentedButtonRowProps) obj2;
                 Composer composer3 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope3 = (z74) obj;
+                LayoutScope scope3 = (LayoutScope) obj;
                 SegmentedButtonRowRenderer.renderMultiChoice(scope3, props3, composer3, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 3:
                 HorizontalMultiBrowseCarouselProps props4 = (HorizontalMultiBrowseCarouselProps) obj2;
                 Composer composer4 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope4 = (z74) obj;
+                LayoutScope scope4 = (LayoutScope) obj;
                 CarouselRenderer.renderMultiBrowse(scope4, props4, composer4, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 4:
                 HorizontalUncontainedCarouselProps props5 = (HorizontalUncontainedCarouselProps) obj2;
                 Composer composer5 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope5 = (z74) obj;
+                LayoutScope scope5 = (LayoutScope) obj;
                 CarouselRenderer.renderUncontained(scope5, props5, composer5, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 5:
                 CardProps props6 = (CardProps) obj2;
                 Composer composer6 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope6 = (z74) obj;
+                LayoutScope scope6 = (LayoutScope) obj;
                 CardRenderer.renderCard(scope6, props6, composer6, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 6:
                 ElevatedCardProps props7 = (ElevatedCardProps) obj2;
                 Composer composer7 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope7 = (z74) obj;
+                LayoutScope scope7 = (LayoutScope) obj;
                 CardRenderer.renderElevatedCard(scope7, props7, composer7, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 7:
                 OutlinedCardProps props8 = (OutlinedCardProps) obj2;
                 Composer composer8 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope8 = (z74) obj;
+                LayoutScope scope8 = (LayoutScope) obj;
                 CardRenderer.renderOutlinedCard(scope8, props8, composer8, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 8:
                 ListItemProps props9 = (ListItemProps) obj2;
                 Composer composer9 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope9 = (z74) obj;
+                LayoutScope scope9 = (LayoutScope) obj;
                 ListItemRenderer.render(scope9, props9, composer9, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 9:
                 BadgeProps props10 = (BadgeProps) obj2;
                 Composer composer10 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope10 = (z74) obj;
+                LayoutScope scope10 = (LayoutScope) obj;
                 BadgeRenderer.render(scope10, props10, composer10, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 10:
                 BadgedBoxProps props11 = (BadgedBoxProps) obj2;
                 Composer composer11 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope11 = (z74) obj;
+                LayoutScope scope11 = (LayoutScope) obj;
                 BadgedBoxRenderer.render(scope11, props11, composer11, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 11:
                 CircularProgressIndicatorProps props12 = (CircularProgressIndicatorProps) obj2;
                 Composer composer12 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope12 = (z74) obj;
+                LayoutScope scope12 = (LayoutScope) obj;
                 // Progress indicators are spread over cases 11, 22, 25 and 26. All go to
                 // ProgressIndicatorRenderer, with a distinct method and props type per case.
                 ProgressIndicatorRenderer.renderCircular(scope12, props12, composer12, (changed & 14) | 8 | (changed & 112));
@@ -159,63 +159,63 @@ public final class ComponentContentDispatcher implements Function4 {
                 NavigationBarProps props13 = (NavigationBarProps) obj2;
                 Composer composer13 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope13 = (z74) obj;
+                LayoutScope scope13 = (LayoutScope) obj;
                 NavigationBarRenderer.render(scope13, props13, composer13, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 13:
                 SpacerProps props14 = (SpacerProps) obj2;
                 Composer composer14 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope14 = (z74) obj;
+                LayoutScope scope14 = (LayoutScope) obj;
                 SpacerRenderer.render(scope14, props14, composer14, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 14:
                 SliderProps props15 = (SliderProps) obj2;
                 Composer composer15 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope15 = (z74) obj;
+                LayoutScope scope15 = (LayoutScope) obj;
                 SliderRenderer.render(scope15, props15, composer15, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 15:
                 AnimatedVisibilityProps props16 = (AnimatedVisibilityProps) obj2;
                 Composer composer16 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope16 = (z74) obj;
+                LayoutScope scope16 = (LayoutScope) obj;
                 AnimatedVisibilityRenderer.render(scope16, props16, composer16, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 16:
                 SyncSwitchProps props17 = (SyncSwitchProps) obj2;
                 Composer composer17 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope17 = (z74) obj;
+                LayoutScope scope17 = (LayoutScope) obj;
                 SyncSwitchRenderer.render(scope17, props17, composer17, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 17:
                 MaskViewProps props18 = (MaskViewProps) obj2;
                 Composer composer18 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope18 = (z74) obj;
+                LayoutScope scope18 = (LayoutScope) obj;
                 MaskViewRenderer.render(scope18, props18, composer18, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 18:
                 VerticalSliderProps props19 = (VerticalSliderProps) obj2;
                 Composer composer19 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope19 = (z74) obj;
+                LayoutScope scope19 = (LayoutScope) obj;
                 VerticalSliderRenderer.render(scope19, props19, composer19, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 19:
                 ShapeProps props20 = (ShapeProps) obj2;
                 Composer composer20 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope20 = (z74) obj;
+                LayoutScope scope20 = (LayoutScope) obj;
                 ShapeRenderer.render(scope20, props20, composer20, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 20:
                 DividerProps props21 = (DividerProps) obj2;
                 Composer composer21 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope21 = (z74) obj;
+                LayoutScope scope21 = (LayoutScope) obj;
                 // Cases 20 and 21 take the same DividerProps type, so their ids can be swapped
                 // without a cast failure. Only the renderer call differs: horizontal here,
                 // vertical in the next case.
@@ -225,21 +225,21 @@ public final class ComponentContentDispatcher implements Function4 {
                 DividerProps props22 = (DividerProps) obj2;
                 Composer composer22 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope22 = (z74) obj;
+                LayoutScope scope22 = (LayoutScope) obj;
                 DividerRenderer.renderVertical(scope22, props22, composer22, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 22:
                 LinearWavyProgressIndicatorProps props23 = (LinearWavyProgressIndicatorProps) obj2;
                 Composer composer23 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope23 = (z74) obj;
+                LayoutScope scope23 = (LayoutScope) obj;
                 ProgressIndicatorRenderer.renderLinearWavy(scope23, props23, composer23, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 23:
                 LoadingIndicatorProps props24 = (LoadingIndicatorProps) obj2;
                 Composer composer24 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope24 = (z74) obj;
+                LayoutScope scope24 = (LayoutScope) obj;
                 // Cases 23 and 24 share LoadingIndicatorRenderer but take different props types,
                 // so swapping their ids would make the cast fail.
                 LoadingIndicatorRenderer.renderLoadingIndicator(scope24, props24, composer24, (changed & 14) | 8 | (changed & 112));
@@ -248,28 +248,28 @@ public final class ComponentContentDispatcher implements Function4 {
                 ContainedLoadingIndicatorProps props25 = (ContainedLoadingIndicatorProps) obj2;
                 Composer composer25 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope25 = (z74) obj;
+                LayoutScope scope25 = (LayoutScope) obj;
                 LoadingIndicatorRenderer.renderContainedLoadingIndicator(scope25, props25, composer25, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 25:
                 LinearProgressIndicatorProps props26 = (LinearProgressIndicatorProps) obj2;
                 Composer composer26 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope26 = (z74) obj;
+                LayoutScope scope26 = (LayoutScope) obj;
                 ProgressIndicatorRenderer.renderLinear(scope26, props26, composer26, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 26:
                 CircularWavyProgressIndicatorProps props27 = (CircularWavyProgressIndicatorProps) obj2;
                 Composer composer27 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope27 = (z74) obj;
+                LayoutScope scope27 = (LayoutScope) obj;
                 ProgressIndicatorRenderer.renderCircularWavy(scope27, props27, composer27, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             case 27:
                 LayoutProps props28 = (LayoutProps) obj2;
                 Composer composer28 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope28 = (z74) obj;
+                LayoutScope scope28 = (LayoutScope) obj;
                 // Cases 27, 28 and the default all take LayoutProps and choose the H, Z and V
                 // stack renderers respectively.
                 StackLayoutRenderer.renderHStack(scope28, props28, composer28, (changed & 14) | 8 | (changed & 112));
@@ -278,7 +278,7 @@ public final class ComponentContentDispatcher implements Function4 {
                 LayoutProps props29 = (LayoutProps) obj2;
                 Composer composer29 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope29 = (z74) obj;
+                LayoutScope scope29 = (LayoutScope) obj;
                 StackLayoutRenderer.renderZStack(scope29, props29, composer29, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             // Catches every id not listed above, so an unrecognized id renders as a vertical stack
@@ -287,7 +287,7 @@ public final class ComponentContentDispatcher implements Function4 {
                 LayoutProps props30 = (LayoutProps) obj2;
                 Composer composer30 = (Composer) obj3;
                 changed = (Integer) obj4;
-                z74 scope30 = (z74) obj;
+                LayoutScope scope30 = (LayoutScope) obj;
                 StackLayoutRenderer.renderVStack(scope30, props30, composer30, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
         }

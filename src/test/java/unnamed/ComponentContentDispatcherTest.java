@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 public class ComponentContentDispatcherTest {
-    private final z74 scope = new z74() {};
+    private final LayoutScope scope = new LayoutScope() {};
 
     @Test
     public void rendersTheComponentOfItsIdWithMaskedFlags() {

@@ -1,5 +1,5 @@
 // Stands in for the Compose layout scope a component's content runs in.
 package unnamed;
 
-public interface z74 {
+public interface LayoutScope {
 }
